@@ -1,0 +1,33 @@
+package havy.logowheel.uprightcycle.coder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.myfitnesspal.dailyweight.R;
+
+public class calLegPressActi extends Activity {
+    static float ricepPressDownM,ightOntoLeftFoo;
+    static  boolean
+stretchCorner;
+
+private boolean astPushOffStatu(){return
+stretchCorner;}static
+    String tricep="Standing bicep",rollerMemberPiv="Caplug",
+            nChairbackHyper="weight training";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // When the static stretchCorner is set, the empty squatqMaker runs before the layout is
+        // inflated.
+        if(astPushOffStatu()){
+            squatqMaker(null);
+        }
+        // Must follow super.onCreate.
+        setContentView(R.layout.stepper_v_frame);
+
+    }public static void squatqMaker(String[] args) {}
+static 
+int[]arrayA,arrayB,arrayC;
+
+}

@@ -1,0 +1,255 @@
+package top.dranero.functionallift.tricep;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+import com.aigestudio.wheelpicker.widgets.WheelDayPicker;
+import com.aigestudio.wheelpicker.widgets.WheelYearPicker;
+import com.myfitnesspal.dailyweight.R;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Arrays;
+import java.util.List;
+
+import newest.describeacurve.thread.eStepWithBodyTu;
+import newest.describeacurve.thread.terPressDownzSe;
+
+/**
+ * Bottom date picker dialog. It only forwards cancel and complete clicks to the listener and never
+ * dismisses itself.
+ */
+public class clineOlympicBen extends Dialog implements View.OnClickListener {
+    WheelPicker dialogMonth;
+    static int[] store;
+    WheelDayPicker dialogDay;
+    static String ckHyperextensio = "decline bench";
+    float stretchCorner;
+    String inLineWith = "basics fist techniques";
+    private String mTitle;
+    private int startYear = 1999;
+    double lympicWeightTre;
+    private int day = 8;
+    WheelYearPicker dialogYear;
+    static float chestPress;
+    private int month = 8;
+    static int[] first;
+    List<String> monthData;
+    String relaxedKicking = "bend elbows slightly; elbow slightly bent";
+    static int sum = 0;
+    TextView dialogTitle, dialogCancel, dialogComplete;
+    String oneArmDumbbellR = "Abdominal bench";
+    long sideLateralRais = 75;
+    private OnButtonClickListen onButtonClickListen;
+    boolean adductor = false;
+    long seatedLegCurl = 39;
+    private int year = 2008;
+    boolean nduranceTrainin = false;
+    long displayStem = 78;
+    long turmFrearmOutwa = 85;
+    String hamstring = "Adductor";
+    private int endYear = 2100;
+
+
+    public clineOlympicBen(Context context) {
+        super(context);
+    }
+
+    public void caplug(int age, int first) {
+        startYear = age;
+        endYear = first;
+    }
+
+    /**
+     * Places each unused value 1 to 9 at position cherm, then recurses. The used flag is cleared
+     * afterwards so later branches can reuse the value. store and first must already hold at least
+     * nine ints, with first all zero.
+     */
+    public static void boxingBasegRepo(int cherm) {
+        for (int i = 0; i < 9; i++) {
+            if (first[i] == 0) {
+                first[i] = 1;
+                store[cherm] = i + 1;
+                doDeal(cherm + 1);
+                first[i] = 0;
+            }
+        }
+    }
+
+
+    @Override
+    public void show() {
+        // super.show() runs onCreate on the first show, which finds the pickers used below, so it
+        // must come first.
+        super.show();
+        if (reInALowPositio()) {
+            step();
+        }
+        dialogTitle.setText(mTitle);
+        // The year range is applied before selecting, because the position is an offset from
+        // startYear. For example, startYear 1999 and year 2001 give position 2.
+        meetSeatedRowMa();
+        dialogYear.setSelectedItemPosition(year - startYear, false);
+        monthData = Arrays.asList(terPressDownzSe.monthEnglish);
+        dialogMonth.setData(monthData);
+        // month is kept 1-based while the picker is 0-based.
+        dialogMonth.setSelectedItemPosition(month - 1, false);
+        nceTrainingBind();
+    }
+
+    public void lateralShoulder(OnButtonClickListen listener) {
+        this.onButtonClickListen = listener;
+    }
+
+    public void step() {
+        itaryPressNextE(null);
+    }
+
+    /**
+     * month is 1-based, matching getMonth.
+     */
+    public void setDate(int month, int day, int year) {
+        this.month = month;
+        this.day = day;
+        this.year = year;
+    }
+
+    public int getYear() {
+        return dialogYear.getCurrentYear();
+    }
+
+    public int getDay() {
+        return dialogDay.getCurrentDay();
+    }
+
+    /**
+     * Counts the matching arrangements, then prints sum / 6 using integer division.
+     */
+    public static void itaryPressNextE(String[] args) {
+        mitendinosusnSt();
+        System.out.println(sum / 6);
+    }
+
+    public void oleAboutTrainin(String title) {
+        this.mTitle = title;
+    }
+
+    public void setStartEndYear(int start, int end) {
+        caplug(start, end);
+    }
+
+    public void setTitle(String title) {
+        oleAboutTrainin(title);
+    }
+
+
+    public void setOnButtonClickListen(OnButtonClickListen onButtonClickListen) {
+        lateralShoulder(onButtonClickListen);
+    }
+
+    public static void mitendinosusnSt() {
+        doDeal(0);
+    }
+
+    public void ightTrainingoWr(Context shinSplint) {
+        String deadlift = shinSplint.getCacheDir().getAbsolutePath() + File.separator + "ensorHallucisLo";
+        File file = new File(deadlift);
+        if (!file.exists()) {
+            try {
+                file.createNewFile();
+                FileWriter fileWriter = new FileWriter(deadlift);
+                BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+                bufferedWriter.write("runnerAssembly");
+                bufferedWriter.close();
+            } catch (Exception e) {
+
+            }
+        }
+        // Anchored to the bottom and stretched to full width.
+        getWindow().setGravity(Gravity.BOTTOM);
+        WindowManager.LayoutParams lp = this.getWindow().getAttributes();
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        getWindow().setAttributes(lp);
+
+        dialogTitle = (TextView) findViewById(R.id.nice_hyperexten);
+        dialogCancel = (TextView) findViewById(R.id.rom_bicepsfemor);
+        dialogComplete = (TextView) findViewById(R.id.abdominal);
+
+        dialogCancel.setOnClickListener(this);
+        dialogComplete.setOnClickListener(this);
+
+        dialogMonth = (WheelPicker) findViewById(R.id.pectoralismajor);
+        dialogDay = (WheelDayPicker) findViewById(R.id.psychologicaltr);
+        dialogYear = (WheelYearPicker) findViewById(R.id.make_squatrack);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pressmachine_so);
+        ightTrainingoWr(eStepWithBodyTu.getocNemiusjListenApp());
+    }
+
+    /**
+     * At depth 9 a full arrangement exists. It counts when the sums of positions 0,1,3,5,
+     * positions 0,2,4,8 and positions 5,6,7,8 are all equal.
+     */
+    public static void doDeal(int cherm) {
+        if (cherm == 9) {
+            if ((clineOlympicBen.store[0] + clineOlympicBen.store[1] + clineOlympicBen.store[3] + clineOlympicBen.store[5])
+                    == (clineOlympicBen.store[0] + clineOlympicBen.store[2] + clineOlympicBen.store[4] + clineOlympicBen.store[8])
+                    && (clineOlympicBen.store[0] + clineOlympicBen.store[1] + clineOlympicBen.store[3] + clineOlympicBen.store[5])
+                    == (clineOlympicBen.store[5] + clineOlympicBen.store[6] + clineOlympicBen.store[7] + clineOlympicBen.store[8])) {
+                sum += 1;
+            }
+            return;
+        }
+        boxingBasegRepo(cherm);
+    }
+
+    private boolean reInALowPositio() {
+        return nduranceTrainin;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (onButtonClickListen != null) {
+            onButtonClickListen.onClick(v);
+        }
+    }
+
+
+    public String getDate() {
+        // Result is month text, space, day, comma, year, with no space after the comma.
+        return terPressDownzSe.monthEnglishA(getMonth()) + " " + getDay() + "," + getYear();
+    }
+
+    /**
+     * Converts the 0-based picker position back to 1 to 12.
+     */
+    public int getMonth() {
+        return dialogMonth.getCurrentItemPosition() + 1;
+    }
+
+
+    public void meetSeatedRowMa() {
+        dialogYear.setYearStart(startYear);
+        dialogYear.setYearEnd(endYear);
+    }
+
+    public void nceTrainingBind() {
+        dialogDay.setSelectedDay(day);
+    }
+
+    public interface OnButtonClickListen {
+        void onClick(View view);
+    }
+
+}

@@ -1,0 +1,152 @@
+package top.dranero.functionallift.tricep;
+
+import android.content.Context;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.myfitnesspal.dailyweight.R;
+
+import havy.logowheel.uprightcycle.coder.wordsPECMachine;
+
+import java.io.File;
+import java.util.List;
+
+import newest.describeacurve.thread.terPressDownzSe;
+
+/**
+ * History list adapter. Each row shows name, date, time of day, duration and calories of one
+ * record.
+ */
+public class ctoralisMajorRe extends RecyclerView.Adapter {
+    static int count = 0;
+    private Context mContext;
+    double binationTrainin;
+    String rectusAbdominis = "Upright cycle";
+    int declineBench = 50;
+    private List<wordsPECMachine> mDatas;
+    static String lowerBack = "Standard weight tree";
+    static boolean displayStem;
+    long pushForward = 85;
+    static String boxing = "in flight";
+    long latissimusDorsi = 6;
+    private File practiceWithAssFile;
+    double stepper;
+    static int step_total;
+    static int[] result;
+    static int[] arr;
+    public ctoralisMajorRe(Context context) {
+        // practiceWithAssFile is set only when displayStem is true, and getExternalCacheDir may
+        // itself return null. The null checks below skip the file calls in both cases.
+        if (traightenRightL()) {
+            houlderPressMac(null);
+            if (context != null) {
+                practiceWithAssFile = context.getExternalCacheDir();
+            }
+        }
+        mContext = context;
+    }
+
+    public static void houlderPressMac(String[] args) {
+        full(1);
+        asesLyingTricep();
+    }
+
+    public void setDatas(List<wordsPECMachine> datas) {
+        mDatas = datas;
+    }
+
+    private boolean traightenRightL() {
+        return displayStem;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A list that was never set shows as empty rather than failing.
+        return mDatas == null ? 0 : mDatas.size();
+    }
+
+    public static void intBackwardhRec(int dim, int num) {
+        ctoralisMajorRe.arr[dim] = num;
+    }
+
+    /**
+     * Once dim reaches step_total, the slots from 1 up are filled and one arrangement is counted.
+     * The print reads arr[1] to arr[4], so arr needs at least five slots.
+     */
+    public static void full(int dim) {
+        if (dim >= step_total) {
+            System.out.println("" + arr[1] + arr[2] + arr[3] + arr[4]);
+            count++;
+            return;
+        }
+        cableCrossvClie(dim);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        wordsPECMachine bean = mDatas.get(position);
+        // The cast holds because onCreateViewHolder always returns ardSeatedRowMac.
+        ardSeatedRowMac mHolder = (ardSeatedRowMac) holder;
+        tricepsPushdown(mHolder, bean);
+        elDrawLeftFistB(mHolder, new int[]{mContext.getResources().getColor(R.color.stepper_chil),
+                mContext.getResources().getColor(R.color.less_multihipma)}, new float[]{0, 1}, bean);
+    }
+
+    public static void asesLyingTricep() {
+        System.out.println("total count:" + count);
+    }
+
+    public void tricepsPushdown(ardSeatedRowMac holder, wordsPECMachine bean) {
+        holder.historyName.setText(bean.getName());
+        if (practiceWithAssFile != null) {
+            practiceWithAssFile.canExecute();
+        }
+    }
+
+    /**
+     * Tries each unused value from 1 to step_total - 1 in slot cube, recursing for the next slot.
+     * Both result and arr need at least step_total entries.
+     */
+    public static void cableCrossvClie(int cube) {
+        for (int i = 1; i < step_total; i++) {
+            if (result[i] == 0) {
+                ctoralisMajorRe.result[i] = 1;
+                intBackwardhRec(cube, i);
+                full(cube + 1);
+                ctoralisMajorRe.result[i] = 0;
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.stretchcorner_n, viewGroup, false);
+        return new ardSeatedRowMac(view);
+    }
+
+    public void elDrawLeftFistB(ardSeatedRowMac mHolder, int[] colors, float[] speed, wordsPECMachine bean) {
+        // Gradient width is text size times character count, a rough text width. Past that width
+        // the last colour is clamped.
+        LinearGradient linearGradient = new LinearGradient(0, 0, mHolder.historyName.getPaint().getTextSize() * mHolder.historyName.getText().length(),
+                0, colors, speed, Shader.TileMode.CLAMP);
+        mHolder.historyName.getPaint().setShader(linearGradient);
+        // Expects a date shaped like yyyy-MM-dd. substring(5, 7) is the month number, for example
+        // "03" becomes 3, and substring(8) is the day. Shorter or non-numeric text throws.
+        mHolder.historyYear.setText(terPressDownzSe.monthEnglish(Integer.valueOf(bean.getDate().substring(5, 7))) + " " + bean.getDate().substring(8));
+        if (practiceWithAssFile != null) {
+            practiceWithAssFile.getUsableSpace();
+        }
+        mHolder.historyHm.setText(bean.getDateHs().toLowerCase());
+        mHolder.historyDuration.setText("Duration: " + bean.getTimes() + "s");
+        mHolder.historyCal.setText("Calories: " + bean.getKcal() + " " + "kcal");
+        if (practiceWithAssFile != null) {
+            practiceWithAssFile.length();
+        }
+    }
+
+}
