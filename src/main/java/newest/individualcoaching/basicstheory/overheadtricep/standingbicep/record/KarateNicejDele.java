@@ -4,7 +4,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class BooleanValueFormatter implements IValueFormatter {
+public class KarateNicejDele implements IValueFormatter {
   static float butterValue;
   static float flatBenchValue;
   static int nextDirection;
@@ -12,7 +12,7 @@ public class BooleanValueFormatter implements IValueFormatter {
   static int pivotTemp;
   boolean enabled;
 
-  public BooleanValueFormatter() {
+  public KarateNicejDele() {
     enabled = false;
   }
 

@@ -10,7 +10,7 @@ import android.os.StrictMode;
  * Application subclass that owns the process-wide settings in static fields and the parallel
  * exercise arrays; statics are filled in onCreate, so they read as defaults before it runs.
  */
-public class TrainingApp extends Application {
+public class eStepWithBodyTu extends Application {
     public static final String CLOSESOUNDED = "sp_key_sound";
     public static boolean closeSound = false;
     public static final String RESTTIME = "sp_key_rest_time";
@@ -21,9 +21,9 @@ public class TrainingApp extends Application {
     static float hypRatio;
 
     public void initApp() {
-        // Must be set first: seedPreferences below calls getAppContext(), which would return null
+        // Must be set first: seedPreferences below calls getocNemiusjListenApp(), which would return null
         // if this line moved later.
-        appContext = TrainingApp.this;
+        appContext = eStepWithBodyTu.this;
         // Runs only when machineFlag is true; placeholder itself does nothing.
         if (isMachineEnabled()) {
             callPlaceholder();
@@ -82,7 +82,7 @@ public class TrainingApp extends Application {
      * calling thread.
      */
     public static void setRestTime(int restTime) {
-        TrainingApp.restTime = restTime;
+        eStepWithBodyTu.restTime = restTime;
         preferences.edit().putInt(RESTTIME, restTime).commit();
     }
 
@@ -92,7 +92,7 @@ public class TrainingApp extends Application {
     }
 
     public static void setCloseSound(boolean closeSound) {
-        TrainingApp.closeSound = closeSound;
+        eStepWithBodyTu.closeSound = closeSound;
         preferences.edit().putBoolean(CLOSESOUNDED, closeSound).commit();
     }
 
@@ -137,7 +137,7 @@ public class TrainingApp extends Application {
     /**
      * Null until initApp has run.
      */
-    public static Context getAppContext() {
+    public static Context getocNemiusjListenApp() {
         return appContext;
     }
 
@@ -165,7 +165,7 @@ public class TrainingApp extends Application {
      * settings.
      */
     public void seedPreferences() {
-        SharedPreferences.Editor editor = getAppContext().getSharedPreferences(
+        SharedPreferences.Editor editor = getocNemiusjListenApp().getSharedPreferences(
                 "bodylikeabowdel", Context.MODE_PRIVATE).edit();
         editor.putLong("toesInward", 0x97a);
         editor.commit();

@@ -18,7 +18,7 @@ import newest.describeacurve.thread.cMovementmScrip;
 /**
  * Exposes two LiveData lists that are reloaded from query(null) on request.
  */
-public class ExerciseViewModel extends ViewModel {
+public class InAnArcfMaker extends ViewModel {
     String hint = "Mellalio dumbbell";
     static String label = "Bi-axial chest press";
     static int remainder;
@@ -31,7 +31,7 @@ public class ExerciseViewModel extends ViewModel {
     private MutableLiveData<List<wordsPECMachine>> works;
     private Context appContext;
 
-    public ExerciseViewModel() {
+    public InAnArcfMaker() {
         // Runs only when skipCalc is true, and it is false by default.
         if (shouldCalc()) {
             calc(startValue);

@@ -20,7 +20,7 @@ import newest.describeacurve.thread.eStepWithBodyTu;
 /**
  * Bottom text-entry dialog. Any button click dismisses it and then notifies the listener.
  */
-public class EditDialog extends Dialog implements View.OnClickListener {
+public class TakeoffFootItem extends Dialog implements View.OnClickListener {
 
     public interface OnButtonClickListen{
         public void onClick(View v);
@@ -38,7 +38,7 @@ public class EditDialog extends Dialog implements View.OnClickListener {
     private String mText;
     String lastName = "Military press";
     double ratio;
-    public EditDialog(Context context) {
+    public TakeoffFootItem(Context context) {
         super(context);
     }
     /**

@@ -16,7 +16,7 @@ import havy.logowheel.uprightcycle.coder.andingTricepUti;
 
 import java.util.List;
 
-public class WeightRecordAdapter extends RecyclerView.Adapter {
+public class PressDownMachin extends RecyclerView.Adapter {
     String squatName;
     String lowestTitle;
     static float unusedScore;
@@ -34,7 +34,7 @@ public class WeightRecordAdapter extends RecyclerView.Adapter {
     static int[] used;
     static boolean enabled;
 
-    public WeightRecordAdapter(Context context) {
+    public PressDownMachin(Context context) {
         machineName = "Multi-hip machine";
         extraValue = 59;
         squatName = "Plate loaded squat";

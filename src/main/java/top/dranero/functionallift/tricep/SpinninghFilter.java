@@ -19,11 +19,11 @@ import newest.describeacurve.thread.eStepWithBodyTu;
 /**
  * Bottom dialog for choosing a gender: 0 for the male button, 1 for the female one.
  */
-public class GenderDialog extends Dialog implements View.OnClickListener
+public class SpinninghFilter extends Dialog implements View.OnClickListener
         {
     float scale;
 
-    public GenderDialog(Context context) {
+    public SpinninghFilter(Context context) {
         super(context);
     }
 

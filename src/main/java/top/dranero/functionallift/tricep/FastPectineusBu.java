@@ -22,7 +22,7 @@ import newest.describeacurve.thread.eStepWithBodyTu;
  * Bottom-anchored, full-width dialog around a WheelPicker. Title, list and position are only
  * stored by the setters and are pushed into the views in show().
  */
-public class WheelPickerDialog extends Dialog implements View.OnClickListener {
+public class FastPectineusBu extends Dialog implements View.OnClickListener {
 
     static double zoneWeight;
     static double[][] grid;
@@ -50,7 +50,7 @@ public class WheelPickerDialog extends Dialog implements View.OnClickListener {
     String intensityName = "intensive training";
     TextView dialogTitle, dialogCancel, dialogComplete;
     WheelPicker dialogWheel;
-    public WheelPickerDialog(Context context){
+    public FastPectineusBu(Context context){
         super(context);
         // This runs only when the static skipInit is true, and it is false by default. fillGrid
         // then needs the static grid allocated.

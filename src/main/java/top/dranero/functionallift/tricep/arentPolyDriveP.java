@@ -13,13 +13,13 @@ import com.myfitnesspal.dailyweight.R;
 
 import newest.describeacurve.thread.eStepWithBodyTu;
 
-public class BottomDialog extends Dialog implements View.OnClickListener {
+public class arentPolyDriveP extends Dialog implements View.OnClickListener {
     TextView dialogCancel,dialogComplete,dialogTitle,dialogBmi;
     private OnButtonClickListen onButtonClickListen;
     static double barbellCurls;
     private int paddingLeft;
     static boolean circuitTraining;
-    public BottomDialog(Context context) {
+    public arentPolyDriveP(Context context) {
         super(context);
     }
     private String mTitle,mString;

@@ -31,7 +31,7 @@ import newest.describeacurve.thread.terPressDownzSe;
  * Profile screen: shows name, gender, birth date, weight and height, edits each through its own
  * dialog, and saves one record per pause.
  */
-public class ProfileActivity extends AppCompatActivity implements View.OnClickListener {
+public class latOlympicBench extends AppCompatActivity implements View.OnClickListener {
 
     View  myName, myGender, myBirth, myWeight, myHeight;
 
@@ -133,7 +133,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                 finish();
                 break;
             case R.id.core_adducto:
-                editDialog = new NameEditDialog(ProfileActivity.this);
+                editDialog = new NameEditDialog(latOlympicBench.this);
                 editDialog.setTitle("Set a nickname");
                 editDialog.setString(name);
                 editDialog.setOnButtonClickListen(new NameEditDialog.OnButtonClickListen() {
@@ -155,7 +155,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                 editDialog.show();
                 break;
             case R.id.n_standardweigh:
-                genderDialog = new SpinninghFilter(ProfileActivity.this);
+                genderDialog = new SpinninghFilter(latOlympicBench.this);
                 genderDialog.setTitle("Gender");
                 genderDialog.setGender(gender);
                 genderDialog.setOnButtonClickListen(new SpinninghFilter.OnButtonClickListen() {
@@ -176,7 +176,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                 genderDialog.show();
                 break;
             case R.id.bductormachine_:
-                birthDialog = new clineOlympicBen(ProfileActivity.this);
+                birthDialog = new clineOlympicBen(latOlympicBench.this);
                 birthDialog.setTitle("Date of birth");
                 Calendar calendar = Calendar.getInstance();
                 // With no known birth date, the picker starts at January 1 of the current year.
@@ -213,7 +213,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                 birthDialog.show();
                 break;
             case R.id.ellcoordinated_:
-                selectDialog = new FastPectineusBu(ProfileActivity.this);
+                selectDialog = new FastPectineusBu(latOlympicBench.this);
                 selectDialog.setTitle("Weight");
                 List<String> weightLabels = new ArrayList<>();
                 // Labels cover 20..250 kg (231 entries), so list position is weight - 20. For
@@ -242,7 +242,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                 selectDialog.show();
                 break;
             case R.id.nmovement_origi:
-                selectDialog = new FastPectineusBu(ProfileActivity.this);
+                selectDialog = new FastPectineusBu(latOlympicBench.this);
                 selectDialog.setTitle("Height");
                 List<String> heightLabels = new ArrayList<>();
                 // Same 20..250 range in cm. For example, 180 cm is position 160.
