@@ -329,8 +329,8 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
         recordBean.setAge(birthDate);
 
         BigDecimal heightBg = new BigDecimal(height);
-        BigDecimal temp = heightBg.divide(new BigDecimal(100), 4);
-        float bmi = new BigDecimal(weight).divide(temp, 4).divide(temp, 4).setScale(1, RoundingMode.HALF_UP).floatValue();
+        BigDecimal temp = heightBg.divide(new BigDecimal(100), 4, RoundingMode.HALF_UP);
+        float bmi = new BigDecimal(weight).divide(temp, 4, RoundingMode.HALF_UP).divide(temp, 4, RoundingMode.HALF_UP).setScale(1, RoundingMode.HALF_UP).floatValue();
 
         applyMetrics(recordBean, bmi);
 

@@ -257,17 +257,16 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
          * bmi = weight(kg)/(height*height)(m^2).
          */
         BigDecimal bHeight = new BigDecimal(heightValue);
-        // The int argument of divide is a rounding mode (4 is ROUND_HALF_UP), not a scale, so each
-        // quotient keeps the scale of its dividend. new BigDecimal(float) takes the float's exact
-        // binary value.
-        BigDecimal divide = bHeight.divide(new BigDecimal(100), 4);
+        // Each quotient keeps four decimals. new BigDecimal(float) takes the float's exact binary
+        // value.
+        BigDecimal divide = bHeight.divide(new BigDecimal(100), 4, RoundingMode.HALF_UP);
 
         BigDecimal bWeight = new BigDecimal(weightValue);
 
         // Height is read in centimetres, hence the division by 100 above. The final BMI is rounded
         // half up to one decimal.
-        BigDecimal bmi = bWeight.divide(divide, 4)
-                .divide(divide, 4)
+        BigDecimal bmi = bWeight.divide(divide, 4, RoundingMode.HALF_UP)
+                .divide(divide, 4, RoundingMode.HALF_UP)
                 .setScale(1, RoundingMode.HALF_UP);
 
         float result = bmi.floatValue();
