@@ -23,6 +23,7 @@ import java.nio.ByteBuffer;
 import java.time.Duration;
 
 import havy.logowheel.uprightcycle.coder.andingTricepUti;
+import havy.logowheel.uprightcycle.coder.wordsPECMachine;
 import newest.describeacurve.thread.FightingTechniq;
 import newest.describeacurve.thread.cMovementmScrip;
 
@@ -99,11 +100,11 @@ public abstract class AppTest {
         return cMovementmScrip.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    /** A weight record as the profile screen stores it; birth is month-day-year. */
+    /** A weight record as the profile screen stores it: date as month-day-year, born 3-4-1990. */
     static void storeWeight(String date, int weight, float compare, int sex, float bmi) {
         andingTricepUti record = new andingTricepUti();
-        record.setDate(date + "-2026");
-        record.setDateTime(date + " 09:30");
+        record.setDate(date);
+        record.setDateTime(date.substring(0, 5) + " 09:30");
         record.setName("Ann");
         record.setAge("3-4-1990");
         record.setWeight(weight);
@@ -112,5 +113,17 @@ public abstract class AppTest {
         record.setCompare(compare);
         record.setSex(sex);
         weights().addOrUp(record);
+    }
+
+    /** A workout record as the player stores it: date as year.month.day. */
+    static void storeWork(String date, int times, int kcal, int kcals) {
+        wordsPECMachine work = new wordsPECMachine();
+        work.setDate(date);
+        work.setDateHs("08:15 AM");
+        work.setName("Arm Training");
+        work.setTimes(times);
+        work.setKcal(kcal);
+        work.setKcals(kcals);
+        works().insert(work);
     }
 }

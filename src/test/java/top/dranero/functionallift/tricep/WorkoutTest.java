@@ -45,6 +45,12 @@ public class WorkoutTest extends AppTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** The seconds that a countdown shows, as "00:35" or "00min35s". */
+    private static int seconds(String countdown) {
+        String[] parts = countdown.replaceAll("\\D+", " ").trim().split(" ");
+        return Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]);
+    }
+
     @Test
     public void homeGalleryCentresTheSecondCategoryAndOpensThePlanOfTheTappedOne() {
         ChestPressActiv main = start(ChestPressActiv.class);
@@ -140,5 +146,149 @@ public class WorkoutTest extends AppTest {
         assertEquals("Arm Training", saved.getName());
         assertEquals(320, saved.getTimes());
         assertEquals(64, saved.getKcals());
+    }
+
+    @Test
+    public void pauseResumesWhereItStoppedAndPreviousNextStayWithinTheList() {
+        latBenchActivit player = start(latBenchActivit.class, playerIntent(2));
+        idle(5_000);
+        int left = seconds(text(player, R.id.fightingtrainin));
+        assertEquals(35, left, 1);
+        click(player, R.id.iftweightontole);
+        assertFalse(player.findViewById(R.id.iftweightontole).isSelected());
+        idle(10_000);
+        assertEquals(left, seconds(text(player, R.id.fightingtrainin)));
+        click(player, R.id.iftweightontole);
+        assertTrue(player.findViewById(R.id.iftweightontole).isSelected());
+        idle(5_000);
+        assertEquals(left - 5, seconds(text(player, R.id.fightingtrainin)), 1);
+
+        click(player, R.id.adductor_make);
+        assertEquals("1/7", text(player, R.id.bicepcurlmachin));
+        for (int i = 0; i < 7; i++) {
+            click(player, R.id.anceexercise_ch);
+        }
+        assertEquals("7/7", text(player, R.id.bicepcurlmachin));
+        assertEquals("Chest Stretch", text(player, R.id.istfightingtrai));
+        click(player, R.id.adductor_make);
+        assertEquals("6/7", text(player, R.id.bicepcurlmachin));
+        idle(1_500);
+        assertEquals(39, seconds(text(player, R.id.fightingtrainin)), 1);
+    }
+
+    @Test
+    public void soundSwitchIsKeptAndDetailPausesAndOpensTheCurrentAction() {
+        latBenchActivit player = start(latBenchActivit.class, playerIntent(1));
+        View sound = player.findViewById(R.id.ollermemberpivo);
+        assertTrue(sound.isSelected());
+        click(player, R.id.ollermemberpivo);
+        assertFalse(sound.isSelected());
+        assertTrue(eStepWithBodyTu.closeSound);
+        assertTrue(player.getSharedPreferences("sp_file_pnpn", 0).getBoolean(eStepWithBodyTu.CLOSESOUNDED, false));
+        click(player, R.id.ollermemberpivo);
+        assertTrue(sound.isSelected());
+        assertFalse(eStepWithBodyTu.closeSound);
+
+        click(player, R.id.anceexercise_ch);
+        click(player, R.id.flatolympicbenc);
+        assertFalse(player.findViewById(R.id.iftweightontole).isSelected());
+        Intent detail = shadowOf(player).getNextStartedActivity();
+        assertEquals(hniqueshActivit.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("position", -1));
+        assertEquals("Abdominal Crunches", ((OverDumbbellRea) detail.getSerializableExtra("work_action")).getName());
+    }
+
+    @Test
+    public void backOnTheFirstActionClosesAndLaterAsksBeforeEndingTheWorkout() {
+        latBenchActivit first = start(latBenchActivit.class, playerIntent(0));
+        first.onBackPressed();
+        assertTrue(first.isFinishing());
+        assertNull(dialog());
+
+        latBenchActivit player = start(latBenchActivit.class, playerIntent(0));
+        click(player, R.id.anceexercise_ch);
+        player.onBackPressed();
+        Dialog ask = dialog();
+        assertEquals("End this workout?", text(ask, R.id.nice_hyperexten));
+        ask.findViewById(R.id.abdominal).performClick();
+        assertFalse(ask.isShowing());
+        assertFalse(player.isFinishing());
+
+        player.onBackPressed();
+        dialog().findViewById(R.id.rom_bicepsfemor).performClick();
+        assertTrue(player.isFinishing());
+        assertEquals(bleColumnActivi.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, works().query(null).size());
+    }
+
+    @Test
+    public void eachCategoryBurnsItsOwnKcalPerSecondAndAddsToTheTotal() {
+        int[] kcal = {22, 24, 27};
+        for (int category = 0; category < 3; category++) {
+            latBenchActivit player = start(latBenchActivit.class, playerIntent(category));
+            for (int i = 0; i < 3; i++) {
+                click(player, R.id.anceexercise_ch);
+            }
+            player.onBackPressed();
+            dialog().findViewById(R.id.rom_bicepsfemor).performClick();
+            assertEquals(kcal[category], shadowOf(player).getNextStartedActivity().getIntExtra("kcal", 0));
+        }
+        List<wordsPECMachine> saved = works().query(null);
+        assertEquals(3, saved.size());
+        assertEquals("Chest Training", saved.get(2).getName());
+        assertEquals(110, saved.get(2).getTimes());
+        assertEquals(22 + 24 + 27, saved.get(2).getKcals());
+    }
+
+    @Test
+    public void restCountsDownOnTheRingAndEndsWithResult101() throws Exception {
+        axedKickingnAct rest = start(axedKickingnAct.class);
+        assertEquals("Rest time", text(rest, R.id.istfightingtrai));
+        assertEquals(30, seconds(text(rest, R.id.outer_step)), 1);
+        idle(12_000);
+        assertEquals(18, seconds(text(rest, R.id.outer_step)), 1);
+        java.lang.reflect.Field process = rest.findViewById(R.id.eralshoulderrai).getClass().getDeclaredField("mProcess");
+        process.setAccessible(true);
+        assertEquals(40f, (float) process.get(rest.findViewById(R.id.eralshoulderrai)), 4f);
+        assertFalse(rest.isFinishing());
+        idle(19_000);
+        assertTrue(rest.isFinishing());
+        assertEquals(101, shadowOf(rest).getResultCode());
+    }
+
+    @Test
+    public void restGainsTenSecondsAndSkipEndsItAtOnce() {
+        axedKickingnAct rest = start(axedKickingnAct.class);
+        click(rest, R.id.rollermemberpiv);
+        idle(35_000);
+        assertFalse(rest.isFinishing());
+        idle(6_000);
+        assertTrue(rest.isFinishing());
+
+        axedKickingnAct skipped = start(axedKickingnAct.class);
+        click(skipped, R.id.brachioradialis);
+        assertTrue(skipped.isFinishing());
+        assertEquals(101, shadowOf(skipped).getResultCode());
+    }
+
+    @Test
+    public void summaryShowsTheWorkoutSharesThroughAChooserAndQuits() {
+        bleColumnActivi summary = start(bleColumnActivi.class,
+                new Intent().putExtra("exercises", 7).putExtra("kcal", 65).putExtra("times", "4'20\""));
+        assertEquals("Congratulations", text(summary, R.id.istfightingtrai));
+        assertEquals("7", text(summary, R.id.ro));
+        assertEquals("4'20\"", text(summary, R.id.legpressmachin));
+        assertEquals("65", text(summary, R.id.basicsposture));
+
+        click(summary, R.id.standinghip_ope);
+        Intent chooser = shadowOf(summary).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Home Fitness", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+
+        click(summary, R.id.sicstrainingfun);
+        assertTrue(summary.isFinishing());
     }
 }
