@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # The resource step of the build, run by Maven in generate-sources (see pom.xml).
 # Unpacks the AARs that maven-dependency-plugin copied to target/aar (Maven puts none on a class
-# path), puts their classes into target/classes (test AARs into target/test-classes), then links
+# path), puts their classes into target/classes (test AARs' into target/aar/test-classes, which
+# surefire adds to the tests' class path), then links
 # src/main/res and src/main/assets with the AARs' resources through Debian's aapt: R for every
 # package that needs one, and the resource package that Robolectric loads.
 set -euo pipefail
@@ -10,12 +11,12 @@ framework=$2
 base=$(cd "$(dirname "$0")" && pwd)
 unpacked=$target/aar/unpacked
 rm -rf "$unpacked"
-mkdir -p "$unpacked" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+mkdir -p "$unpacked" "$target/classes" "$target/aar/test-classes" "$target/test-classes" "$target/generated-sources/r"
 res_args=()
 packages=(newest.describeacurve.thread com.lihang)
 for scope in main test; do
     dest=$target/classes
-    [ "$scope" = test ] && dest=$target/test-classes
+    [ "$scope" = test ] && dest=$target/aar/test-classes
     for aar in "$target/aar/$scope"/*.aar; do
         [ -e "$aar" ] || continue
         dir=$unpacked/$(basename "$aar" .aar)
