@@ -43,5 +43,5 @@ cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPERTI
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$base/src/main/assets
 android_resource_apk=$target/app.ap_
-android_custom_package=com.myfitnesspal.dailyweight
+android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -n 1)
 PROPERTIES

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.aigestudio.wheelpicker.widgets.WheelDayPicker;
 import com.aigestudio.wheelpicker.widgets.WheelYearPicker;
-import com.myfitnesspal.dailyweight.R;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -34,6 +33,7 @@ import java.util.List;
 
 import havy.logowheel.uprightcycle.coder.andingTricepUti;
 import newest.describeacurve.thread.ChestPressActiv;
+import newest.describeacurve.thread.R;
 
 public class BodyTest extends AppTest {
 

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.myfitnesspal.dailyweight.R;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import newest.describeacurve.thread.R;
 import newest.describeacurve.thread.eStepWithBodyTu;
 
 public class SettingsAndHistoryTest extends AppTest {

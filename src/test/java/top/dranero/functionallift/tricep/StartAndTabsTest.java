@@ -13,11 +13,10 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.myfitnesspal.dailyweight.R;
-
 import org.junit.Test;
 
 import newest.describeacurve.thread.ChestPressActiv;
+import newest.describeacurve.thread.R;
 
 public class StartAndTabsTest extends AppTest {
 

@@ -16,16 +16,14 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.myfitnesspal.dailyweight.R;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import havy.logowheel.uprightcycle.coder.OverDumbbellRea;
 import havy.logowheel.uprightcycle.coder.wordsPECMachine;
 import newest.describeacurve.thread.ChestPressActiv;
+import newest.describeacurve.thread.R;
 import newest.describeacurve.thread.eStepWithBodyTu;
 
 public class WorkoutTest extends AppTest {
