@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
 # The resource step of the build, run by Maven in generate-sources (see pom.xml).
 # Unpacks the AARs that maven-dependency-plugin copied to target/aar (Maven puts none on a class
-# path), puts their classes into target/classes (test AARs' into target/aar/test-classes, which
-# surefire adds to the tests' class path), then links
-# src/main/res and src/main/assets with the AARs' resources through Debian's aapt: R for every
-# package that needs one, and the resource package that Robolectric loads.
+# path): their classes go into target/classes, the test AARs' into target/aar/test-classes, which
+# surefire adds to the tests' class path. Then links src/main/res and src/main/assets with the
+# AARs' resources through Debian's aapt: R for every package that needs one, and the resource
+# package that Robolectric loads.
 set -euo pipefail
 target=$1
 framework=$2
