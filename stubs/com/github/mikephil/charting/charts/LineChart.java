@@ -160,7 +160,7 @@ public class LineChart extends View {
         Path path = new Path();
         linePaint.setColor(set.getColor());
         valuePaint.setColor(set.getValueTextColor());
-        valuePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, set.getValueTextSize(), metrics()));
+        valuePaint.setTextSize(dp(set.getValueTextSize()));
         for (int i = 0; i < entries.size(); i++) {
             Entry entry = entries.get(i);
             MPPointF point = transformer.toPixel(entry.getX(), entry.getY());
