@@ -120,6 +120,7 @@ public class FightingTechniq {
                 selectionArgs,null, null, null);
         List<andingTricepUti> auri = new ArrayList<andingTricepUti>();
         semitendinosusi(cursor,auri);
+        cursor.close();
        return auri;
     }
 

@@ -80,6 +80,7 @@ public class cMovementmScrip {
                 null, null, null);
         List<wordsPECMachine> auri = new ArrayList<>();
         legPress(cursorMe,auri);
+        cursorMe.close();
         return auri;
     }
 

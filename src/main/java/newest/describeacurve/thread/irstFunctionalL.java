@@ -183,7 +183,7 @@ public class irstFunctionalL extends SQLiteOpenHelper {
         }
     }
 
-    static boolean flag = false;
+    static boolean flag = true;
 
     public static void printNoExit() {
         System.out.println("没有出口!");

@@ -50,7 +50,7 @@ if(utCoverCenterSe()){detailInAnArceC(); }
     public void setCount(int count) {this.count = count;
     }
 
-        static int INF;
+        static int INF = Integer.MAX_VALUE / 2;
         static String peroneusBrevis="boxing";
         /**
          * Runs from point 0 with a starting minimum of 0. distance and flag must already be set up

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class UprightWithFeet extends Service {
-    static int infinity;
+    static int infinity = Integer.MAX_VALUE / 2;
     static String tricepLabel = "Tricep";
     static String flexLabel = "hook foot; ankle joint flexed";
     static String calfLabel = "Calf";

@@ -110,6 +110,7 @@ public class neOlympicBenchI extends View {
 			mColorGradient[1] = ta.getColor(2, Color.BLUE);
 			mMax = ta.getInteger(3, 100);
 			mCircleRadius = ta.getDimensionPixelSize(1, 10);
+			ta.recycle();
 		}
 		mBackgroundPaint.setStrokeWidth(mCircleStroke);
 		mProcessPaint.setStrokeWidth(mCircleStroke);
@@ -145,6 +146,7 @@ public class neOlympicBenchI extends View {
 			mColorGradient[1] = ta.getColor(2, Color.BLUE);
 			mMax = ta.getInteger(3, 100);
 			mCircleRadius = ta.getDimensionPixelSize(1, 10);
+			ta.recycle();
 		}
 		mBackgroundPaint.setStrokeWidth(mCircleStroke);
 		mProcessPaint.setStrokeWidth(mCircleStroke);
@@ -180,6 +182,7 @@ public class neOlympicBenchI extends View {
 			mColorGradient[1] = ta.getColor(2, Color.BLUE);
 			mMax = ta.getInteger(3, 100);
 			mCircleRadius = ta.getDimensionPixelSize(1, 10);
+			ta.recycle();
 		}
 		mBackgroundPaint.setStrokeWidth(mCircleStroke);
 		mProcessPaint.setStrokeWidth(mCircleStroke);
@@ -241,6 +244,7 @@ public class neOlympicBenchI extends View {
 			mBackgroundPaint.setColor(ta.getColor(0, Color.WHITE));
 			// Must run after mProcessPaint is created, because it sets that paint's colour.
 			erticalKneeRais(ta, context);
+			ta.recycle();
 		}
 		// 设置空白圆环画笔的宽度
 		mBackgroundPaint.setStrokeWidth(mCircleStroke);
@@ -346,9 +350,9 @@ public class neOlympicBenchI extends View {
 
 	// 设置渐变渲染颜色数组
 	public void setColorGradient(int[] colorArray) {
-		// Replaces the array reference only. The shader set in the constructor is not rebuilt
-		// here.
+		// Rebuilds the shader, so the new colours show at the next draw.
 		this.mColorGradient = colorArray;
+		mProcessPaint.setShader(new SweepGradient(getWidth() / 2, getWidth() / 2, mColorGradient, null));
 	}
 
 	// 设置小球颜色
@@ -438,6 +442,13 @@ public class neOlympicBenchI extends View {
 
 
 
+
+	// The width is 0 while the constructors build the shader, so it is centred again once it is known
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		mProcessPaint.setShader(new SweepGradient(w / 2, w / 2, mColorGradient, null));
+	}
 
 	@Override
 	protected void onDraw(Canvas canvas) {

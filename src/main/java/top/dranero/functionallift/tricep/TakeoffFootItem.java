@@ -54,7 +54,15 @@ public class TakeoffFootItem extends Dialog implements View.OnClickListener {
         arr[start] = 0;
     }
     public void show() {
+        // super.show() runs onCreate on the first show, so the views exist here. Without a title
+        // or text set, the layout's own stay.
         super.show();
+        if (mTitle != null) {
+            dialogTitle.setText(mTitle);
+        }
+        if (mText != null) {
+            dialogEdit.setText(mText);
+        }
     }// 结束：public void show() {
     public void setTitle(String e) {
         mTitle = e;

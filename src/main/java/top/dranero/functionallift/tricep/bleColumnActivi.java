@@ -60,7 +60,7 @@ public class bleColumnActivi extends AppCompatActivity implements View.OnClickLi
                 // com.lihang.R.
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/app/details?=com.myfitnesspal.dailyweight");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.myfitnesspal.dailyweight");
                 startActivity(Intent.createChooser(intent, getResources().getString(com.lihang.R.string.app_name)));
                 break;
             default:

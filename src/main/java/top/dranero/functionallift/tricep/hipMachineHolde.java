@@ -19,6 +19,7 @@ import com.myfitnesspal.dailyweight.R;
 
 import havy.logowheel.uprightcycle.coder.OverDumbbellRea;
 
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Queue;
@@ -81,11 +82,18 @@ public class hipMachineHolde extends RecyclerView.Adapter {
 
     public Bitmap getVideoThumbnail(Uri uri) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(mContext, uri);
-        if (uri != null) {
-            uri.getEncodedSchemeSpecificPart();
+        try {
+            media.setDataSource(mContext, uri);
+            if (uri != null) {
+                uri.getEncodedSchemeSpecificPart();
+            }
+            return media.getFrameAtTime();
+        } finally {
+            try {
+                media.release();
+            } catch (IOException ignored) {
+            }
         }
-        return media.getFrameAtTime();
     }
 
     @Override

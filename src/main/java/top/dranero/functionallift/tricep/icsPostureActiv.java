@@ -116,10 +116,13 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
                     public void onClick(View clickView) {
                         switch (clickView.getId()) {
                             // Only this dialog button acts. It sets rest time back to 30s, turns
-                            // sound on and empties both stores. Other buttons do nothing here.
+                            // sound on, shows both and empties both stores. Other buttons do
+                            // nothing here.
                             case R.id.rom_bicepsfemor:
                                 eStepWithBodyTu.setRestTime(30);
                                 eStepWithBodyTu.setCloseSound(false);
+                                restTime.setText(eStepWithBodyTu.restTime + "s");
+                                soundOptions.setChecked(!eStepWithBodyTu.closeSound);
                                 cMovementmScrip.getInstance(getApplicationContext()).delete();
 
                                 FightingTechniq.getInstance(getApplicationContext()).delete();
@@ -134,7 +137,7 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
             case R.id.standinghip_ope:
                 Intent intents = new Intent(Intent.ACTION_SEND);
                 intents.setType("text/plain");
-                intents.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/app/details?=com.myfitnesspal.dailyweight");
+                intents.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.myfitnesspal.dailyweight");
                 // The chooser title is the app_name string from the com.lihang library's
                 // resources.
                 startActivity(Intent.createChooser(intents, getResources().getString(com.lihang.R.string.app_name)));

@@ -189,9 +189,12 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
 
 
 
-    // Drops the first character of the chronometer text (the countdown's sign)
+    // Drops the countdown's sign, the first character of the chronometer text, where it has one
     public void stripChronoSign() {
-        actionChronometer.setText(actionChronometer.getText().toString().substring(1));
+        String text = actionChronometer.getText().toString();
+        if (text.startsWith("-") || text.startsWith("\u2212")) {
+            actionChronometer.setText(text.substring(1));
+        }
     }
 
     public void stopSound() {
@@ -248,10 +251,13 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
             @Override
             public void onChronometerTick(Chronometer chronometer) {
                 String text = chronometer.getText().toString();
-                boolean hasN = text.startsWith("-");
-                // The chronometer rewrites its text with a leading "-" on every tick while the
-                // base is ahead of now, so the sign must be stripped each time.
-                chronometer.setText(chronometer.getText().toString().substring(1));
+                // The platform writes the sign as U+2212 (minus sign); "-" is taken too.
+                boolean hasN = text.startsWith("-") || text.startsWith("\u2212");
+                // The chronometer rewrites its text with a leading sign on every tick while the
+                // base is ahead of now by a second or more, so the sign must be stripped each time.
+                if (hasN) {
+                    chronometer.setText(text.substring(1));
+                }
                 // Counting down from a base in the future, elapsed time reaches zero exactly when
                 // the action's time runs out. The chronometer is then stopped and the set moves
                 // on.
@@ -356,6 +362,14 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
 
     public void pauseSound() {
         soundPlayer.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soundPlayer != null) {
+            soundPlayer.release();
+        }
     }
 
     public void pauseSoundIfPlaying(){
@@ -482,7 +496,7 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
     static int currentNode;
     static int extensiveCount;
     static int trapeziusCount = 21;
-    static int INFINITY;
+    static int INFINITY = Integer.MAX_VALUE / 2;
 
      double machineMidRadius;
      double gastroValue;

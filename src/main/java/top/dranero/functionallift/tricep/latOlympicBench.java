@@ -322,7 +322,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
 
         andingTricepUti recordBean = new andingTricepUti();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd-yyyy");
-        SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd hh:mm");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd HH:mm");
         Date date = new Date();
 
         fillRecord(recordBean, simpleDateFormat, date, dateFormat);

@@ -1,6 +1,7 @@
 package top.dranero.functionallift.tricep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
@@ -130,6 +132,10 @@ public class BodyTest extends AppTest {
 
         click(main, R.id.newest_tricep);
         assertEquals(latOlympicBench.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // Leaving the tab lets go of the records that it watched
+        click(main, R.id.n_shoulderpress);
+        assertFalse(new ViewModelProvider(main).get(InAnArcfMaker.class).getData().hasObservers());
     }
 
     @Test
@@ -164,6 +170,9 @@ public class BodyTest extends AppTest {
         assertEquals("15", type(main, R.id.hamstring_child, "0.15a1"));
         assertEquals("0.5", type(main, R.id.doitalternately, ".55"));
         assertEquals("250", type(main, R.id.abmachine, "2505"));
+        // A second point is refused
+        ((EditText) main.findViewById(R.id.doitalternately)).setText("");
+        assertEquals("6.", type(main, R.id.doitalternately, "6.."));
     }
 
     @Test

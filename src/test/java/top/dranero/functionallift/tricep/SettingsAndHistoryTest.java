@@ -83,7 +83,10 @@ public class SettingsAndHistoryTest extends AppTest {
         assertEquals(TricepoActivity.class.getName(), opened(settings, R.id.intensivetraini));
         assertEquals(sicsTechniquesu.class.getName(), opened(settings, R.id.unkleaningbackw));
         click(settings, R.id.standinghip_ope);
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(settings).getNextStartedActivity().getAction());
+        Intent chooser = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(WorkoutTest.STORE_LINK, share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

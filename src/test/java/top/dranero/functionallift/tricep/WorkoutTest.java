@@ -8,15 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
@@ -27,6 +33,8 @@ import newest.describeacurve.thread.R;
 import newest.describeacurve.thread.eStepWithBodyTu;
 
 public class WorkoutTest extends AppTest {
+
+    static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.myfitnesspal.dailyweight";
 
     /** The intent that the category's plan hands to the player when Start is tapped. */
     private static Intent playerIntent(int category) {
@@ -172,11 +180,17 @@ public class WorkoutTest extends AppTest {
         assertEquals("6/7", text(player, R.id.bicepcurlmachin));
         idle(1_500);
         assertEquals(39, seconds(text(player, R.id.fightingtrainin)), 1);
+        // Resumed with under a second left, the countdown shows it whole
+        idle(38_000);
+        click(player, R.id.iftweightontole);
+        click(player, R.id.iftweightontole);
+        assertEquals("00:00", text(player, R.id.fightingtrainin));
     }
 
     @Test
-    public void soundSwitchIsKeptAndDetailPausesAndOpensTheCurrentAction() {
-        latBenchActivit player = start(latBenchActivit.class, playerIntent(1));
+    public void soundSwitchIsKeptAndDetailPausesAndOpensTheCurrentAction() throws Exception {
+        ActivityController<latBenchActivit> controller = launch(latBenchActivit.class, playerIntent(1));
+        latBenchActivit player = controller.get();
         View sound = player.findViewById(R.id.ollermemberpivo);
         assertTrue(sound.isSelected());
         click(player, R.id.ollermemberpivo);
@@ -194,6 +208,12 @@ public class WorkoutTest extends AppTest {
         assertEquals(hniqueshActivit.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("position", -1));
         assertEquals("Abdominal Crunches", ((OverDumbbellRea) detail.getSerializableExtra("work_action")).getName());
+
+        java.lang.reflect.Field soundPlayer = latBenchActivit.class.getDeclaredField("soundPlayer");
+        soundPlayer.setAccessible(true);
+        MediaPlayer media = (MediaPlayer) soundPlayer.get(player);
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(media).getState());
     }
 
     @Test
@@ -248,6 +268,18 @@ public class WorkoutTest extends AppTest {
         java.lang.reflect.Field process = rest.findViewById(R.id.eralshoulderrai).getClass().getDeclaredField("mProcess");
         process.setAccessible(true);
         assertEquals(40f, (float) process.get(rest.findViewById(R.id.eralshoulderrai)), 4f);
+        // A third of the way round from the top (30 degrees below the right), the ring is a third
+        // of the way from its start colour to its end colour; it runs the ball's 10 dp inside the view
+        View ring = rest.findViewById(R.id.eralshoulderrai);
+        Bitmap picture = Bitmap.createBitmap(ring.getWidth(), ring.getHeight(), Bitmap.Config.ARGB_8888);
+        ring.draw(new Canvas(picture));
+        float centre = ring.getWidth() / 2f;
+        float radius = centre - 10 * rest.getResources().getDisplayMetrics().density;
+        int colour = picture.getPixel(Math.round(centre + radius * (float) Math.cos(Math.toRadians(30))),
+                Math.round(centre + radius * (float) Math.sin(Math.toRadians(30))));
+        int start = ContextCompat.getColor(rest, R.color.stepper_chil);
+        int end = ContextCompat.getColor(rest, R.color.less_multihipma);
+        assertEquals(Color.green(start) + (Color.green(end) - Color.green(start)) / 3f, Color.green(colour), 5f);
         assertFalse(rest.isFinishing());
         idle(19_000);
         assertTrue(rest.isFinishing());
@@ -285,6 +317,7 @@ public class WorkoutTest extends AppTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
+        assertEquals(STORE_LINK, share.getStringExtra(Intent.EXTRA_TEXT));
 
         click(summary, R.id.sicstrainingfun);
         assertTrue(summary.isFinishing());

@@ -414,7 +414,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         super.onActivityCreated(savedInstanceState);
         mViewModel = new ViewModelProvider(getActivity()).get(InAnArcfMaker.class);
         //监听数据的实时变化
-        mViewModel.getData().observeForever(new Observer<List<andingTricepUti>>() {
+        mViewModel.getData().observe(getViewLifecycleOwner(), new Observer<List<andingTricepUti>>() {
             @Override
             public void onChanged(List<andingTricepUti> weightRecordBeans) {
                 //通过lables的size()和values的size()是否为0来判断是第一次访问正常启动还是空白启动（即是否有数据）
@@ -434,7 +434,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
 
                 }
                 lineChartSet();
-                // The adapter may still be null when the first value arrives from observeForever.
+                // Values arrive while the view is started, after legCurlMachine has set the adapter.
                 if(mAdapter != null) {
                     // Collections.copy needs a destination at least as large as the source, so the
                     // list is pre-filled with nulls of the same size.

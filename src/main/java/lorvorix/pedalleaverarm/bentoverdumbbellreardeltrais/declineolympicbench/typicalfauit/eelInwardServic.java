@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class eelInwardServic extends Service {
-    static int INF;
+    static int INF = Integer.MAX_VALUE / 2;
     static long tinclinedecline = 0b111000;
     static double butt;
     String bicep = "Dip chin ab";

@@ -28,7 +28,7 @@ public class ShoulderjLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    static int INF;
+    static int INF = Integer.MAX_VALUE / 2;
     String strengthLabel = "strength training";
     double benchValue;
 

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * value.
  */
 public class icalKneeRaiseDo implements InputFilter {
-    static int INF;
+    static int INF = Integer.MAX_VALUE / 2;
     private int maxLength;
 
     private int DotLength;
@@ -85,10 +85,11 @@ if(!flag[i]&&distance[i]<min){min
             // Guards parseDouble against an empty string.
             if(maxLength>0){if(source.length()>0||dest.length()>0){
                 // Checks dest followed by source. With dest "12", source "5" and maxLength 100,
-                // 125 exceeds the bound and is rejected.
-                if(Double.parseDouble(dest.toString()+source.toString())>maxLength){
+                // 125 exceeds the bound and is rejected, as is text that is no number, such as a
+                // second ".".
+                try{if(Double.parseDouble(dest.toString()+source.toString())>maxLength){
                     return "";
-                }
+                }}catch(NumberFormatException e){return "";}
 
             }}return null;
         }
@@ -110,9 +111,9 @@ if(!flag[i]&&distance[i]<min){min
         }
 
         if(maxLength>0){if(source.length()>0||dest.length()>0){
-            if(Double.parseDouble(dest.toString()+source.toString())>maxLength){
+            try{if(Double.parseDouble(dest.toString()+source.toString())>maxLength){
                 return "";
-            }
+            }}catch(NumberFormatException e){return "";}
 
         }} return null;}
 

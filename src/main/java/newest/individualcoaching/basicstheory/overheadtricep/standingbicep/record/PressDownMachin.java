@@ -117,8 +117,8 @@ public class PressDownMachin extends RecyclerView.Adapter {
 
     public void setWeightRecordBeans(List<andingTricepUti> weightRecordBeans) {
         // The first list is kept by reference; later calls clear and refill that same list, so the
-        // first caller's list changes too.
-        if (mWeightRecordBeans == null) {
+        // first caller's list changes too. Handed the kept list itself, it keeps it as it is.
+        if (mWeightRecordBeans == null || mWeightRecordBeans == weightRecordBeans) {
             mWeightRecordBeans = weightRecordBeans;
         } else {
             mWeightRecordBeans.clear();
