@@ -102,7 +102,7 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
         // uses.
         icepsFemorisjDe();
         leftButton.setImageResource(R.drawable.tfightingtraini);
-        String lcdZaxialAn = eStepWithBodyTu.getocNemiusjListenApp().getFilesDir().getAbsolutePath();
+        String lcdZaxialAn = eStepWithBodyTu.getAppContext().getFilesDir().getAbsolutePath();
         // The marker path is the app files directory plus "rollerMemberPiv".
         lcdZaxialAn = lcdZaxialAn + File.separator + "rollerMemberPiv";
         File rollerMemberPivFile = new File(lcdZaxialAn);

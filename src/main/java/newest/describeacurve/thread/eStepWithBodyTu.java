@@ -21,7 +21,7 @@ public class eStepWithBodyTu extends Application {
     static float hypRatio;
 
     public void initApp() {
-        // Must be set first: seedPreferences below calls getocNemiusjListenApp(), which would return null
+        // Must be set first: seedPreferences below calls getAppContext(), which would return null
         // if this line moved later.
         appContext = eStepWithBodyTu.this;
         // Runs only when machineFlag is true; placeholder itself does nothing.
@@ -137,7 +137,7 @@ public class eStepWithBodyTu extends Application {
     /**
      * Null until initApp has run.
      */
-    public static Context getocNemiusjListenApp() {
+    public static Context getAppContext() {
         return appContext;
     }
 
@@ -165,7 +165,7 @@ public class eStepWithBodyTu extends Application {
      * settings.
      */
     public void seedPreferences() {
-        SharedPreferences.Editor editor = getocNemiusjListenApp().getSharedPreferences(
+        SharedPreferences.Editor editor = getAppContext().getSharedPreferences(
                 "bodylikeabowdel", Context.MODE_PRIVATE).edit();
         editor.putLong("toesInward", 0x97a);
         editor.commit();

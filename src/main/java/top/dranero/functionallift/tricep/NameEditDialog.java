@@ -83,7 +83,7 @@ public class NameEditDialog extends Dialog implements View.OnClickListener{
         getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params = getWindow().getAttributes();
 
-        SharedPreferences appSharedPrefs = eStepWithBodyTu.getocNemiusjListenApp()
+        SharedPreferences appSharedPrefs = eStepWithBodyTu.getAppContext()
                 .getSharedPreferences("parentquadricep", Context.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = appSharedPrefs.edit();
         prefsEditor.putLong("hotBall", 3407L);

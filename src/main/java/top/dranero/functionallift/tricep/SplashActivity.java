@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
         StatusBarCompat.translucentStatusBar(this, true);
 
         logoView = findViewById(R.id.soleu);
-        SharedPreferences appSharedPrefs = eStepWithBodyTu.getocNemiusjListenApp()
+        SharedPreferences appSharedPrefs = eStepWithBodyTu.getAppContext()
                 .getSharedPreferences("toesoutwardxsta", MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = appSharedPrefs.edit();
         prefsEditor.putString("gastrocNemius", "specificMovemen");

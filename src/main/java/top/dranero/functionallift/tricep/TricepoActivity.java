@@ -14,7 +14,7 @@ import com.othershe.calendarview.listener.OnPagerChangeListener;
 
 import ixvevik.adductorlongus.aerobictraining.switched.llenWrenchOldwV;
 
-import havy.logowheel.uprightcycle.coder.wordsPECMachine;
+import havy.logowheel.uprightcycle.coder.WorkBean;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -25,14 +25,14 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import newest.describeacurve.thread.cMovementmScrip;
+import newest.describeacurve.thread.WorkDao;
 import newest.describeacurve.thread.eStepWithBodyTu;
-import newest.describeacurve.thread.terPressDownzSe;
+import newest.describeacurve.thread.MonthNames;
 
 public class TricepoActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private ctoralisMajorRe mAdapter;
-    private List<wordsPECMachine> mDatas;
+    private HistoryAdapter mAdapter;
+    private List<WorkBean> mDatas;
     llenWrenchOldwV historyCalendar;
     RecyclerView historyHistory;
     TextView titleTv;
@@ -86,19 +86,19 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
                 .init();
         // For "2023.04", substring(5) is "04", Integer.valueOf gives 4, and the title reads as
         // month 4 followed by "2023".
-        historyDate.setText(terPressDownzSe.monthEnglish(Integer.valueOf(date.substring(5)))+" "+date.substring(0,4));
+        historyDate.setText(MonthNames.monthEnglish(Integer.valueOf(date.substring(5)))+" "+date.substring(0,4));
         //滑动监听
         historyCalendar.setOnPagerChangeListener(new OnPagerChangeListener() {
             @Override
             public void onPagerChanged(int[] date) {
                 // The pager passes the year in date[0] and the month in date[1].
-                historyDate.setText(terPressDownzSe.monthEnglish(date[1])+" "+date[0]);
+                historyDate.setText(MonthNames.monthEnglish(date[1])+" "+date[0]);
             }
         });
         //设置多点日期样式
         List<String>  theDays =new ArrayList<String>();
         // Every record date is marked on the calendar, one mark per record.
-        for(wordsPECMachine ASHistory:mDatas) theDays.add(ASHistory.getDate());
+        for(WorkBean ASHistory:mDatas) theDays.add(ASHistory.getDate());
         historyCalendar.setMultiDate(theDays);
     }
     @Override
@@ -111,11 +111,11 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
         leftButton = (ImageView) findViewById(R.id.rbalancedsmithm);
         // The marker file is created and written only when it does not exist yet. Any exception
         // while creating or writing it is ignored, so the screen still opens.
-        File file = new File(eStepWithBodyTu.getocNemiusjListenApp().getCacheDir().getAbsolutePath() + File.separator + "standingHip");
+        File file = new File(eStepWithBodyTu.getAppContext().getCacheDir().getAbsolutePath() + File.separator + "standingHip");
         if (!file.exists()) {
             try {
                 file.createNewFile();
-                FileWriter fileWriter = new FileWriter(eStepWithBodyTu.getocNemiusjListenApp().getCacheDir().getAbsolutePath() + File.separator + "standingHip");
+                FileWriter fileWriter = new FileWriter(eStepWithBodyTu.getAppContext().getCacheDir().getAbsolutePath() + File.separator + "standingHip");
                 BufferedWriter br = new BufferedWriter(fileWriter);
                 //写入内容
                 br.write("ckHyperextensio");
@@ -135,7 +135,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
         historyDateNext.setOnClickListener(this);
         // Records are loaded before the calendar is set up, because its initial month depends on
         // them.
-        mDatas = cMovementmScrip.getInstance(this).query(null);
+        mDatas = WorkDao.getInstance(this).query(null);
 
 
 
@@ -152,19 +152,19 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
                 .setStartEndDate("2010.1", "2030.1")
                 .setInitDate(date)
                 .init();
-        historyDate.setText(terPressDownzSe.monthEnglish(Integer.valueOf(date.substring(5)))+" "+date.substring(0,4));
+        historyDate.setText(MonthNames.monthEnglish(Integer.valueOf(date.substring(5)))+" "+date.substring(0,4));
         //滑动监听
         historyCalendar.setOnPagerChangeListener(new OnPagerChangeListener() {
             @Override
             public void onPagerChanged(int[] date) {
 
-                historyDate.setText(terPressDownzSe.monthEnglish(date[1])+" "+date[0]);
+                historyDate.setText(MonthNames.monthEnglish(date[1])+" "+date[0]);
 
             }
         });
         //设置多点日期样式
         List<String>  theDays =new ArrayList<String>();
-        for(wordsPECMachine ASHistory:mDatas) theDays.add(ASHistory.getDate());
+        for(WorkBean ASHistory:mDatas) theDays.add(ASHistory.getDate());
         historyCalendar.setMultiDate(theDays);
         // palindromeCheckEnabled is a static flag that is false unless set elsewhere, so this
         // check is skipped by default.
@@ -172,7 +172,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         setLayout(linearLayoutManager);
 
-        mAdapter = new ctoralisMajorRe(this);
+        mAdapter = new HistoryAdapter(this);
         // Collections.reverse works in place, so mDatas itself stays reversed for any later use.
         // Calling setupCalendar after this line would take its month from what was the first
         // record.

@@ -17,7 +17,7 @@ import com.myfitnesspal.dailyweight.R;
 
 import ixvevik.adductorlongus.aerobictraining.switched.neOlympicBenchI;
 
-import havy.logowheel.uprightcycle.coder.OverDumbbellRea;
+import havy.logowheel.uprightcycle.coder.ActionBean;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -55,7 +55,7 @@ public class axedKickingnAct extends AppCompatActivity implements View.OnClickLi
     float thigh;
     boolean legPress = false;
     static float ntensiveTrainin;
-    private OverDumbbellRea actionBean;
+    private ActionBean actionBean;
     private int workTime;
     static double bicepsBrachii;
 
@@ -129,7 +129,7 @@ public class axedKickingnAct extends AppCompatActivity implements View.OnClickLi
         titleTv = (TextView) findViewById(R.id.istfightingtrai);
         // Writes the marker file only when it is missing. An existing file is left as is, and any
         // I/O failure is ignored.
-        String age = eStepWithBodyTu.getocNemiusjListenApp().getFilesDir().getAbsolutePath() + File.separator + "cordBracket";
+        String age = eStepWithBodyTu.getAppContext().getFilesDir().getAbsolutePath() + File.separator + "cordBracket";
         File file = new File(age);
         if (!file.exists()) {
             try {
@@ -154,7 +154,7 @@ public class axedKickingnAct extends AppCompatActivity implements View.OnClickLi
         restJump.setOnClickListener(this);
         restTimeCircle.setmCircleColor(new int[]{getResources().getColor(R.color.most_legpressma),
                 Color.WHITE, getResources().getColor(R.color.legpress)});
-        actionBean = (OverDumbbellRea) getIntent().getSerializableExtra("work_bean");
+        actionBean = (ActionBean) getIntent().getSerializableExtra("work_bean");
         // workTime keeps the total seconds for the progress ratio. recordTime starts as the full
         // period in ms and then tracks what remains.
         workTime = eStepWithBodyTu.restTime;

@@ -118,7 +118,7 @@ public class bleColumnActivi extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         // The layout is set here first, so adaptiveTrainin can find its views.
         tricepw();
-        adaptiveTrainin(eStepWithBodyTu.getocNemiusjListenApp());
+        adaptiveTrainin(eStepWithBodyTu.getAppContext());
     }
 
     public void tricepw() {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.OverDumbbellRea;
+import havy.logowheel.uprightcycle.coder.ActionBean;
 
 import newest.describeacurve.thread.eStepWithBodyTu;
 
@@ -35,7 +35,7 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
     TextView titleTv, inSize, inName, inIntroduction;
     VideoView inVideo;
     private Intent flatOlympicBencIntent;
-    private OverDumbbellRea actionBean;
+    private ActionBean actionBean;
     private int position;
     private int workSize;
 
@@ -97,7 +97,7 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
         }
         // A missing work_action leaves actionBean null, and the name lookup further on then
         // throws.
-        actionBean = (OverDumbbellRea) intent.getSerializableExtra("work_action");
+        actionBean = (ActionBean) intent.getSerializableExtra("work_action");
         workSize = intent.getIntExtra("work_size", 0);
 
         dualCableColumn(intent);
@@ -176,7 +176,7 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
     public void hineButterflyOu() {
         // Clears the "legPressMachine" flag. commit writes to disk before returning, on the main
         // thread. This runs only while pathOfMotion is true, before the layout is set.
-        SharedPreferences.Editor editor = eStepWithBodyTu.getocNemiusjListenApp().getSharedPreferences("osmithmachinead", MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = eStepWithBodyTu.getAppContext().getSharedPreferences("osmithmachinead", MODE_PRIVATE).edit();
         editor.putBoolean("legPressMachine", false);
         editor.commit();
     }

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.myfitnesspal.dailyweight.R;
 
-import newest.describeacurve.thread.FightingTechniq;
-import newest.describeacurve.thread.cMovementmScrip;
+import newest.describeacurve.thread.RecordDao;
+import newest.describeacurve.thread.WorkDao;
 import newest.describeacurve.thread.eStepWithBodyTu;
 
 import qiu.niorgai.StatusBarCompat;
@@ -37,7 +37,7 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
 
     ImageView leftButton;
 
-    private TakeoffFootItem resetDialog;
+    private BottomEditDialog resetDialog;
 
     Switch soundOptions;
 
@@ -110,8 +110,8 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
                 break;
 
             case R.id.tanceandfootwor:
-                resetDialog = new TakeoffFootItem(this);
-                resetDialog.setOnButtonClickListen(new TakeoffFootItem.OnButtonClickListen() {
+                resetDialog = new BottomEditDialog(this);
+                resetDialog.setOnButtonClickListen(new BottomEditDialog.OnButtonClickListen() {
                     @Override
                     public void onClick(View clickView) {
                         switch (clickView.getId()) {
@@ -123,9 +123,9 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
                                 eStepWithBodyTu.setCloseSound(false);
                                 restTime.setText(eStepWithBodyTu.restTime + "s");
                                 soundOptions.setChecked(!eStepWithBodyTu.closeSound);
-                                cMovementmScrip.getInstance(getApplicationContext()).delete();
+                                WorkDao.getInstance(getApplicationContext()).delete();
 
-                                FightingTechniq.getInstance(getApplicationContext()).delete();
+                                RecordDao.getInstance(getApplicationContext()).delete();
                                 Toast.makeText(getApplicationContext(), "Reset Success", Toast.LENGTH_SHORT).show();
                                 break;
                         }
@@ -158,7 +158,7 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theunifedstanda);
-        SharedPreferences sP = eStepWithBodyTu.getocNemiusjListenApp().getSharedPreferences("armcurldecoder", MODE_PRIVATE);
+        SharedPreferences sP = eStepWithBodyTu.getAppContext().getSharedPreferences("armcurldecoder", MODE_PRIVATE);
         ionDetaillCallb(sP);
     }
 

@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.OverDumbbellRea;
-import havy.logowheel.uprightcycle.coder.wordsPECMachine;
+import havy.logowheel.uprightcycle.coder.ActionBean;
+import havy.logowheel.uprightcycle.coder.WorkBean;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import newest.describeacurve.thread.cMovementmScrip;
+import newest.describeacurve.thread.WorkDao;
 import newest.describeacurve.thread.eStepWithBodyTu;
 
 public class latBenchActivit extends AppCompatActivity implements View.OnClickListener {
@@ -45,16 +45,16 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
     Chronometer actionChronometer;
 
     private int workType;
-    private OverDumbbellRea currentAction;
+    private ActionBean currentAction;
 
-    private List<OverDumbbellRea> actions;
+    private List<ActionBean> actions;
     private int workPosition, workTime;
 
     private MediaPlayer soundPlayer;
-    private cMovementmScrip recordManager;
-    private wordsPECMachine lastRecord;
+    private WorkDao recordManager;
+    private WorkBean lastRecord;
     private long recordTime;
-    private TricepsRecorder tipsDialog;
+    private TipsDialog tipsDialog;
 
     public void playSound() {
         soundPlayer.setLooping(true);
@@ -75,7 +75,7 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initLayout();
-        setupContent(eStepWithBodyTu.getocNemiusjListenApp());
+        setupContent(eStepWithBodyTu.getAppContext());
     }
 
     private void stopAction() {
@@ -166,8 +166,8 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
         if (workPosition == 0) {
             exitActivity();
         } else {
-            tipsDialog = new TricepsRecorder(latBenchActivit.this);
-            tipsDialog.setOnButtonClickListen(new TricepsRecorder.OnButtonClickListen() {
+            tipsDialog = new TipsDialog(latBenchActivit.this);
+            tipsDialog.setOnButtonClickListen(new TipsDialog.OnButtonClickListen() {
                 @Override
                 public void onClick(View v) {
                     if (v.getId() == R.id.rom_bicepsfemor) {
@@ -210,7 +210,7 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
 
     public void initLayout() {
         setContentView(R.layout.preachercurls_o);
-        recordManager = cMovementmScrip.getInstance(this);
+        recordManager = WorkDao.getInstance(this);
     }
 
     public void setupContent(Context context) {
@@ -218,7 +218,7 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
                 .edit()
                 .putString("ralShoulderRais", "endcap")
                 .commit();
-        List<wordsPECMachine> records = recordManager.query(null);
+        List<WorkBean> records = recordManager.query(null);
         // Records come back oldest first as used here, so the last entry is the newest. With no
         // records, lastRecord stays null.
         if (records.size() > 0) {
@@ -240,7 +240,7 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
         videoView = findViewById(R.id.bialisanterior_);
         backButton.setOnClickListener(this);
         workType = getIntent().getIntExtra("work_type", 0);
-        actions = (List<OverDumbbellRea>) getIntent().getSerializableExtra("works");
+        actions = (List<ActionBean>) getIntent().getSerializableExtra("works");
         voiceButton.setSelected(!eStepWithBodyTu.closeSound);
         voiceButton.setOnClickListener(this);
         detailButton.setOnClickListener(this);
@@ -424,7 +424,7 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
         SimpleDateFormat recordFormat = new SimpleDateFormat("yyyy.MM.dd");
         SimpleDateFormat fmt = new SimpleDateFormat("hh:mm a");
         Date date = new Date();
-        wordsPECMachine bean = new wordsPECMachine();
+        WorkBean bean = new WorkBean();
         bean.setDate(recordFormat.format(date));
         bean.setDateHs(fmt.format(date));
         bean.setName(getResources().getString(eStepWithBodyTu.EXERCISENAME[workType]));

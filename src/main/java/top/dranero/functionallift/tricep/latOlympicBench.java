@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.andingTricepUti;
+import havy.logowheel.uprightcycle.coder.RecordBean;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -23,9 +23,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import newest.describeacurve.thread.FightingTechniq;
+import newest.describeacurve.thread.RecordDao;
 import newest.describeacurve.thread.eStepWithBodyTu;
-import newest.describeacurve.thread.terPressDownzSe;
+import newest.describeacurve.thread.MonthNames;
 
 /**
  * Profile screen: shows name, gender, birth date, weight and height, edits each through its own
@@ -37,24 +37,24 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
 
     TextView myNameTv, myGenderTv, myBirthTv, myWeightTv, myHeightTv;
 
-    private clineOlympicBen birthDialog;
-    private FastPectineusBu selectDialog;
+    private BirthDateDialog birthDialog;
+    private WheelSelectDialog selectDialog;
     private NameEditDialog editDialog;
-    private SpinninghFilter genderDialog;
+    private GenderDialog genderDialog;
     private String name, birthDate;
-    private andingTricepUti lastRecord;
+    private RecordBean lastRecord;
     private int height, weight, gender;
 
-    private List<andingTricepUti> weightRecordBeans;
-    private InAnArcfMaker viewModel;
+    private List<RecordBean> weightRecordBeans;
+    private RecordViewModel viewModel;
 
     /**
      * 保存每日记录
      *
      * @param recordBean
      */
-    public void saveRecord(andingTricepUti recordBean) {
-        FightingTechniq.getInstance(this).addOrUp(recordBean);
+    public void saveRecord(RecordBean recordBean) {
+        RecordDao.getInstance(this).addOrUp(recordBean);
     }
 
     /**
@@ -86,7 +86,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
         // indexing below throws. A non-numeric month throws NumberFormatException.
         String[] dates = birthDate.split("-");
         // Example: "1-1-2000" passes month 1 to monthEnglishA, then appends " 1 2000".
-        myBirthTv.setText(terPressDownzSe.monthEnglishA(Integer.valueOf(dates[0])) + " " + dates[1] + " " + dates[2]);
+        myBirthTv.setText(MonthNames.monthEnglishA(Integer.valueOf(dates[0])) + " " + dates[1] + " " + dates[2]);
         myHeightTv.setText(height + "cm");
         myWeightTv.setText(weight + "kg");
     }
@@ -97,7 +97,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ke_toespointing);
         // Must come before setupViews, which calls changeData and observe on the view model.
-        viewModel = new ViewModelProvider(this).get(InAnArcfMaker.class);
+        viewModel = new ViewModelProvider(this).get(RecordViewModel.class);
         setupViews();
     }
 
@@ -111,7 +111,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
         // With no stored record, these defaults give refreshViews a non-null record and a
         // parseable age. They pass every check in save(), so a later pause saves them.
         if (lastRecord == null) {
-            lastRecord = new andingTricepUti();
+            lastRecord = new RecordBean();
             lastRecord.setName("Jack Fitness");
             lastRecord.setHeight(180);
             lastRecord.setWeight(80);
@@ -155,10 +155,10 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
                 editDialog.show();
                 break;
             case R.id.n_standardweigh:
-                genderDialog = new SpinninghFilter(latOlympicBench.this);
+                genderDialog = new GenderDialog(latOlympicBench.this);
                 genderDialog.setTitle("Gender");
                 genderDialog.setGender(gender);
-                genderDialog.setOnButtonClickListen(new SpinninghFilter.OnButtonClickListen() {
+                genderDialog.setOnButtonClickListen(new GenderDialog.OnButtonClickListen() {
                     @Override
                     public void onClick(View view) {
                         switch (view.getId()) {
@@ -176,7 +176,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
                 genderDialog.show();
                 break;
             case R.id.bductormachine_:
-                birthDialog = new clineOlympicBen(latOlympicBench.this);
+                birthDialog = new BirthDateDialog(latOlympicBench.this);
                 birthDialog.setTitle("Date of birth");
                 Calendar calendar = Calendar.getInstance();
                 // With no known birth date, the picker starts at January 1 of the current year.
@@ -192,7 +192,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
                 // The picker year range runs from 1990 to the current year.
                 birthDialog.setStartEndYear(1990, calendar.get(Calendar.YEAR));
                 birthDialog.setDate(month, day, year);
-                birthDialog.setOnButtonClickListen(new clineOlympicBen.OnButtonClickListen() {
+                birthDialog.setOnButtonClickListen(new BirthDateDialog.OnButtonClickListen() {
                     @Override
                     public void onClick(View view) {
                         switch (view.getId()) {
@@ -213,7 +213,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
                 birthDialog.show();
                 break;
             case R.id.ellcoordinated_:
-                selectDialog = new FastPectineusBu(latOlympicBench.this);
+                selectDialog = new WheelSelectDialog(latOlympicBench.this);
                 selectDialog.setTitle("Weight");
                 List<String> weightLabels = new ArrayList<>();
                 // Labels cover 20..250 kg (231 entries), so list position is weight - 20. For
@@ -223,7 +223,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
                 }
                 selectDialog.setData(weightLabels);
                 selectDialog.setPosition(weight - 20);
-                selectDialog.setOnButtonClickListen(new FastPectineusBu.OnButtonClickListen() {
+                selectDialog.setOnButtonClickListen(new WheelSelectDialog.OnButtonClickListen() {
                     @Override
                     public void onClick(View view) {
                         switch (view.getId()) {
@@ -242,7 +242,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
                 selectDialog.show();
                 break;
             case R.id.nmovement_origi:
-                selectDialog = new FastPectineusBu(latOlympicBench.this);
+                selectDialog = new WheelSelectDialog(latOlympicBench.this);
                 selectDialog.setTitle("Height");
                 List<String> heightLabels = new ArrayList<>();
                 // Same 20..250 range in cm. For example, 180 cm is position 160.
@@ -251,7 +251,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
                 }
                 selectDialog.setData(heightLabels);
                 selectDialog.setPosition(height - 20);
-                selectDialog.setOnButtonClickListen(new FastPectineusBu.OnButtonClickListen() {
+                selectDialog.setOnButtonClickListen(new WheelSelectDialog.OnButtonClickListen() {
                     @Override
                     public void onClick(View view) {
                         switch (view.getId()) {
@@ -293,7 +293,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
     String flatBenchLabel = "Flat Olympic bench";
     String legExtensionLabel = "Leg extension machine";
     // 填充记录的日期、时间、姓名和性别
-    public void fillRecord(andingTricepUti recordBean, SimpleDateFormat format, Date date, SimpleDateFormat format2) {
+    public void fillRecord(RecordBean recordBean, SimpleDateFormat format, Date date, SimpleDateFormat format2) {
         recordBean.setDate(format.format(date));
         recordBean.setDateTime(format2.format(date));
         recordBean.setName(name);
@@ -320,7 +320,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
             return;
         }
 
-        andingTricepUti recordBean = new andingTricepUti();
+        RecordBean recordBean = new RecordBean();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd-yyyy");
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd HH:mm");
         Date date = new Date();
@@ -355,7 +355,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
         saveRecord(recordBean);
     }
 
-    public void applyMetrics(andingTricepUti recordBean, float bmi) {
+    public void applyMetrics(RecordBean recordBean, float bmi) {
         recordBean.setHeight(height);
         recordBean.setWeight(weight);
         recordBean.setBmi(bmi);
@@ -365,7 +365,7 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
 
     public void setupViews() {
 
-        SharedPreferences appSharedPrefs = eStepWithBodyTu.getocNemiusjListenApp()
+        SharedPreferences appSharedPrefs = eStepWithBodyTu.getAppContext()
                 .getSharedPreferences("squatrackm", MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = appSharedPrefs.edit();
         prefsEditor.putBoolean("legExtensionMac", true);
@@ -375,9 +375,9 @@ public class latOlympicBench extends AppCompatActivity implements View.OnClickLi
         viewModel.changeData(this);
         // LiveData delivers only once the activity is started, after onCreate finishes, so the
         // views found below exist when showData runs.
-        viewModel.getData().observe(this, new Observer<List<andingTricepUti>>() {
+        viewModel.getData().observe(this, new Observer<List<RecordBean>>() {
             @Override
-            public void onChanged(List<andingTricepUti> data) {
+            public void onChanged(List<RecordBean> data) {
                 weightRecordBeans = data;
                 // An empty list leaves lastRecord as it was. On first load that is null, and
                 // showData fills in defaults.

@@ -45,7 +45,7 @@ public class sicsTechniquesu extends AppCompatActivity implements View.OnClickLi
 		titleView = (TextView)findViewById(R.id.istfightingtrai);
 		 // The flag is written with commit, which blocks until it is stored, before the page
 		 // starts loading.
-		 SharedPreferences sp =eStepWithBodyTu.getocNemiusjListenApp().getSharedPreferences("rombasicsfootwo", Context.MODE_PRIVATE);
+		 SharedPreferences sp =eStepWithBodyTu.getAppContext().getSharedPreferences("rombasicsfootwo", Context.MODE_PRIVATE);
 	      SharedPreferences.Editor editor = sp.edit();
 	      editor.putBoolean("legExtension", true);
 	      editor.commit(); 

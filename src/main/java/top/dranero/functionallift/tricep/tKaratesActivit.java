@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.OverDumbbellRea;
+import havy.logowheel.uprightcycle.coder.ActionBean;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -30,8 +30,8 @@ public class tKaratesActivit extends AppCompatActivity implements View.OnClickLi
 	static String repetitionLabel = "repetition training";
 	static long pauseLimit = 54;
 	static String shoulderLabel = "Shoulder";
-	private hipMachineHolde mAdapter;
-	private List<OverDumbbellRea> datas;
+	private ActionAdapter mAdapter;
+	private List<ActionBean> datas;
 	TextView titleView,actionExercises, actionMinutes, actionStart;
 	ImageView backButton;
 	RecyclerView actionRecycler;
@@ -52,13 +52,13 @@ public class tKaratesActivit extends AppCompatActivity implements View.OnClickLi
 		 // The marker file in the cache directory is created and written only when it is absent.
 		 // Any I/O error is swallowed, so the screen still opens.
 		 String catchtimestr="flatIncline";   
-    	 File MyFileSportTime = new File(eStepWithBodyTu.getocNemiusjListenApp().getCacheDir().getAbsolutePath()+File.separator+catchtimestr);
+    	 File MyFileSportTime = new File(eStepWithBodyTu.getAppContext().getCacheDir().getAbsolutePath()+File.separator+catchtimestr);
          if (!MyFileSportTime.exists()) {
              // Create the marker file on first visit
         	 try{
         		 MyFileSportTime.createNewFile();
         		 //write
-                 FileWriter filerWriter = new FileWriter(eStepWithBodyTu.getocNemiusjListenApp().getCacheDir().getAbsolutePath()+File.separator+catchtimestr);
+                 FileWriter filerWriter = new FileWriter(eStepWithBodyTu.getAppContext().getCacheDir().getAbsolutePath()+File.separator+catchtimestr);
                  BufferedWriter bufWriter = new BufferedWriter(filerWriter);
                  bufWriter.write("bodyArts");
                  bufWriter.close();
@@ -83,14 +83,14 @@ public class tKaratesActivit extends AppCompatActivity implements View.OnClickLi
          }
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 		actionRecycler.setLayoutManager(layoutManager);
-		mAdapter = new hipMachineHolde(this);
+		mAdapter = new ActionAdapter(this);
 		actionRecycler.setAdapter(mAdapter);
 
-		datas = new ArrayList<OverDumbbellRea>();
+		datas = new ArrayList<ActionBean>();
 		// names, details, showTimes, times and video are parallel arrays. Each needs at least
 		// names.length entries, or the loop goes out of bounds.
 		for (int i = 0; i < names.length; i++) {
-			OverDumbbellRea actionBean = new OverDumbbellRea();
+			ActionBean actionBean = new ActionBean();
 			actionBean.setName(getResources().getString(names[i]));
 			actionBean.setIntroduction(getResources().getString(details[i]));
 			actionBean.setCount(showTimes[i]);
@@ -115,12 +115,12 @@ public class tKaratesActivit extends AppCompatActivity implements View.OnClickLi
 		
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 		setLayoutManagerFor(layoutManager);
-		mAdapter = new hipMachineHolde(this);
+		mAdapter = new ActionAdapter(this);
 		actionRecycler.setAdapter(mAdapter);
 
-		datas = new ArrayList<OverDumbbellRea>();
+		datas = new ArrayList<ActionBean>();
 		for (int i = 0; i < names.length; i++) {
-			OverDumbbellRea actionBean = new OverDumbbellRea();
+			ActionBean actionBean = new ActionBean();
 			fillNameAndDetail(actionBean, i);
 			actionBean.setCount(showTimes[i]);
 			actionBean.setTime(times[i]);
@@ -134,7 +134,7 @@ public class tKaratesActivit extends AppCompatActivity implements View.OnClickLi
 		tKaratesActivit.main(null);
 	}
 
-	public void fillNameAndDetail(OverDumbbellRea actionBean, int i) {
+	public void fillNameAndDetail(ActionBean actionBean, int i) {
 		actionBean.setName(getResources().getString(names[i]));
 		actionBean.setIntroduction(getResources().getString(details[i]));
 	}
@@ -204,7 +204,7 @@ public class tKaratesActivit extends AppCompatActivity implements View.OnClickLi
 		actionRecycler.setLayoutManager(layoutManager);
 	}
 
-	public void fillVideo(OverDumbbellRea actionBean, int i) {
+	public void fillVideo(ActionBean actionBean, int i) {
 		actionBean.setVideo(video[i]);
 	}
 	

@@ -22,10 +22,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.nio.ByteBuffer;
 import java.time.Duration;
 
-import havy.logowheel.uprightcycle.coder.andingTricepUti;
-import havy.logowheel.uprightcycle.coder.wordsPECMachine;
-import newest.describeacurve.thread.FightingTechniq;
-import newest.describeacurve.thread.cMovementmScrip;
+import havy.logowheel.uprightcycle.coder.RecordBean;
+import havy.logowheel.uprightcycle.coder.WorkBean;
+import newest.describeacurve.thread.RecordDao;
+import newest.describeacurve.thread.WorkDao;
 
 /**
  * What the screen tests share: a fresh app each test, and the host's part of Android. Native
@@ -39,7 +39,7 @@ public abstract class AppTest {
     @Before
     public void freshApp() throws Exception {
         // The stores are singletons that would keep the previous test's database open
-        for (Class<?> store : new Class<?>[]{FightingTechniq.class, cMovementmScrip.class}) {
+        for (Class<?> store : new Class<?>[]{RecordDao.class, WorkDao.class}) {
             java.lang.reflect.Field instance = store.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
@@ -92,17 +92,17 @@ public abstract class AppTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    static FightingTechniq weights() {
-        return FightingTechniq.getInstance(RuntimeEnvironment.getApplication());
+    static RecordDao weights() {
+        return RecordDao.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    static cMovementmScrip works() {
-        return cMovementmScrip.getInstance(RuntimeEnvironment.getApplication());
+    static WorkDao works() {
+        return WorkDao.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** A weight record as the profile screen stores it: date as month-day-year, born 3-4-1990. */
     static void storeWeight(String date, int weight, float compare, int sex, float bmi) {
-        andingTricepUti record = new andingTricepUti();
+        RecordBean record = new RecordBean();
         record.setDate(date);
         record.setDateTime(date.substring(0, 5) + " 09:30");
         record.setName("Ann");
@@ -117,7 +117,7 @@ public abstract class AppTest {
 
     /** A workout record as the player stores it: date as year.month.day. */
     static void storeWork(String date, int times, int kcal, int kcals) {
-        wordsPECMachine work = new wordsPECMachine();
+        WorkBean work = new WorkBean();
         work.setDate(date);
         work.setDateHs("08:15 AM");
         work.setName("Arm Training");

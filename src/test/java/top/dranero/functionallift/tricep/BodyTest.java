@@ -33,7 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import havy.logowheel.uprightcycle.coder.andingTricepUti;
+import havy.logowheel.uprightcycle.coder.RecordBean;
 import newest.describeacurve.thread.ChestPressActiv;
 import newest.describeacurve.thread.R;
 
@@ -135,7 +135,7 @@ public class BodyTest extends AppTest {
 
         // Leaving the tab lets go of the records that it watched
         click(main, R.id.n_shoulderpress);
-        assertFalse(new ViewModelProvider(main).get(InAnArcfMaker.class).getData().hasObservers());
+        assertFalse(new ViewModelProvider(main).get(RecordViewModel.class).getData().hasObservers());
     }
 
     @Test
@@ -222,7 +222,7 @@ public class BodyTest extends AppTest {
         assertEquals("165cm", text(profile, R.id.basicstechnique));
 
         controller.pause();
-        andingTricepUti saved = weights().query(today()).get(0);
+        RecordBean saved = weights().query(today()).get(0);
         assertEquals("Mia", saved.getName());
         assertEquals(1, saved.getSex());
         assertEquals("5-9-1995", saved.getAge());
@@ -253,7 +253,7 @@ public class BodyTest extends AppTest {
         confirm(weight);
         controller.pause();
         assertEquals(3, weights().query(null).size());
-        andingTricepUti saved = weights().query(today()).get(0);
+        RecordBean saved = weights().query(today()).get(0);
         assertEquals(80, saved.getWeight());
         assertEquals(2f, saved.getCompare(), 0.001);
     }

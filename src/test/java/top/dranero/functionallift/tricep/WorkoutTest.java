@@ -24,8 +24,8 @@ import org.junit.Test;
 
 import java.util.List;
 
-import havy.logowheel.uprightcycle.coder.OverDumbbellRea;
-import havy.logowheel.uprightcycle.coder.wordsPECMachine;
+import havy.logowheel.uprightcycle.coder.ActionBean;
+import havy.logowheel.uprightcycle.coder.WorkBean;
 import newest.describeacurve.thread.ChestPressActiv;
 import newest.describeacurve.thread.R;
 import newest.describeacurve.thread.eStepWithBodyTu;
@@ -129,7 +129,7 @@ public class WorkoutTest extends AppTest {
 
         int total = 0;
         for (int i = 0; i < actions.size(); i++) {
-            int time = ((OverDumbbellRea) actions.get(i)).getTime();
+            int time = ((ActionBean) actions.get(i)).getTime();
             total += time;
             idle(time * 1000L + 2000);
             Intent next = shadowOf(player).getNextStartedActivity();
@@ -146,7 +146,7 @@ public class WorkoutTest extends AppTest {
         }
         assertEquals(320, total);
         assertTrue(player.isFinishing());
-        wordsPECMachine saved = works().query(null).get(0);
+        WorkBean saved = works().query(null).get(0);
         assertEquals("Arm Training", saved.getName());
         assertEquals(320, saved.getTimes());
         assertEquals(64, saved.getKcals());
@@ -199,7 +199,7 @@ public class WorkoutTest extends AppTest {
         Intent detail = shadowOf(player).getNextStartedActivity();
         assertEquals(hniqueshActivit.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("position", -1));
-        assertEquals("Abdominal Crunches", ((OverDumbbellRea) detail.getSerializableExtra("work_action")).getName());
+        assertEquals("Abdominal Crunches", ((ActionBean) detail.getSerializableExtra("work_action")).getName());
     }
 
     @Test
@@ -237,7 +237,7 @@ public class WorkoutTest extends AppTest {
             dialog().findViewById(R.id.rom_bicepsfemor).performClick();
             assertEquals(kcal[category], shadowOf(player).getNextStartedActivity().getIntExtra("kcal", 0));
         }
-        List<wordsPECMachine> saved = works().query(null);
+        List<WorkBean> saved = works().query(null);
         assertEquals(3, saved.size());
         assertEquals("Chest Training", saved.get(2).getName());
         assertEquals(110, saved.get(2).getTimes());

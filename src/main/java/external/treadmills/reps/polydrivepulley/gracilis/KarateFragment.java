@@ -16,13 +16,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.andingTricepUti;
-import havy.logowheel.uprightcycle.coder.wordsPECMachine;
+import havy.logowheel.uprightcycle.coder.RecordBean;
+import havy.logowheel.uprightcycle.coder.WorkBean;
 
 import java.util.Calendar;
 import java.util.List;
 
-import top.dranero.functionallift.tricep.InAnArcfMaker;
+import top.dranero.functionallift.tricep.RecordViewModel;
 import top.dranero.functionallift.tricep.latOlympicBench;
 
 public class KarateFragment extends Fragment implements View.OnClickListener {
@@ -43,7 +43,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
         // With no stored record yet, a placeholder with zero height and weight is shown instead.
         // The broadcast is sent only if onCreateView has already set context.
         if (lastRecord == null) {
-            lastRecord = new andingTricepUti();
+            lastRecord = new RecordBean();
             lastRecord.setName("Jack Fitness");
             lastRecord.setHeight(0);
             if (context != null) {
@@ -98,10 +98,10 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
 
     static String dipChinLabel = "Roller member pivot";
     TextView kcalUpdateText;
-    private InAnArcfMaker viewModel;
+    private RecordViewModel viewModel;
     static String olympicWeightLabel = "Allen wrench";
-    private andingTricepUti lastRecord;
-    private wordsPECMachine lastWRecord;
+    private RecordBean lastRecord;
+    private WorkBean lastWRecord;
 
     private boolean isChairFlag() {
         return chairFlag;
@@ -124,7 +124,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
         }
         // Scoped to the activity, so this view model is shared with anything else in the same
         // activity that requests it.
-        viewModel = new ViewModelProvider(getActivity()).get(InAnArcfMaker.class);
+        viewModel = new ViewModelProvider(getActivity()).get(RecordViewModel.class);
 
         View root = inflater.inflate(R.layout.ost_latissimusd, container, false);
         trapeziusContro(inflater);
@@ -176,13 +176,13 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
         clickTarget.setOnClickListener(this);
         // The last list element is taken as the latest record. An empty list keeps the previous
         // lastRecord, and showData still runs.
-        viewModel.getData().observe(getViewLifecycleOwner(), (List<andingTricepUti> recordBeans) -> {
+        viewModel.getData().observe(getViewLifecycleOwner(), (List<RecordBean> recordBeans) -> {
             if (recordBeans.size() > 0) {
                 lastRecord = recordBeans.get(recordBeans.size() - 1);
             }
             showData();
         });
-        viewModel.getKData().observe(getViewLifecycleOwner(), (List<wordsPECMachine> recordBeans) -> {
+        viewModel.getKData().observe(getViewLifecycleOwner(), (List<WorkBean> recordBeans) -> {
             if (recordBeans.size() > 0) {
                 lastWRecord = recordBeans.get(recordBeans.size() - 1);
             }

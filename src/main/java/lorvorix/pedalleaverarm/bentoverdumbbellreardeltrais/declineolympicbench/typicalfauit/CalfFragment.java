@@ -26,7 +26,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.andingTricepUti;
+import havy.logowheel.uprightcycle.coder.RecordBean;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -37,13 +37,13 @@ import java.util.Collections;
 import java.util.List;
 
 import newest.describeacurve.thread.eStepWithBodyTu;
-import newest.describeacurve.thread.terPressDownzSe;
-import newest.individualcoaching.basicstheory.overheadtricep.standingbicep.record.CableColumn;
-import newest.individualcoaching.basicstheory.overheadtricep.standingbicep.record.KarateNicejDele;
-import newest.individualcoaching.basicstheory.overheadtricep.standingbicep.record.LegPressMachine;
-import newest.individualcoaching.basicstheory.overheadtricep.standingbicep.record.PressDownMachin;
+import newest.describeacurve.thread.MonthNames;
+import newest.individualcoaching.basicstheory.overheadtricep.standingbicep.record.LabelXAxisRenderer;
+import newest.individualcoaching.basicstheory.overheadtricep.standingbicep.record.WeightValueFormatter;
+import newest.individualcoaching.basicstheory.overheadtricep.standingbicep.record.LabelAxisFormatter;
+import newest.individualcoaching.basicstheory.overheadtricep.standingbicep.record.WeightRecordAdapter;
 
-import top.dranero.functionallift.tricep.InAnArcfMaker;
+import top.dranero.functionallift.tricep.RecordViewModel;
 import top.dranero.functionallift.tricep.latOlympicBench;
 
 /**
@@ -84,7 +84,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
 
     static boolean[] flag;
 
-    private InAnArcfMaker mViewModel;
+    private RecordViewModel mViewModel;
 
 
     static String petitionTrainin = "single movement";
@@ -113,7 +113,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
      * {@link RecyclerView.Adapter} that displays the weight records.
      */
 
-    private PressDownMachin mAdapter;
+    private WeightRecordAdapter mAdapter;
 
     //endregion
 
@@ -221,7 +221,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
 
             LineDataSet set = new LineDataSet(entries, "weight");
 
-            set.setValueFormatter(new KarateNicejDele());
+            set.setValueFormatter(new WeightValueFormatter());
 
             //线条和点的颜色
             set.setColor(getResources().getColor(R.color.legpress));
@@ -271,7 +271,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         lineChart.setExtraBottomOffset(35f);
 
         // The renderer uses the right-axis transformer to match the data set's axis dependency.
-        lineChart.setXAxisRenderer(new CableColumn(lineChart.getViewPortHandler(),
+        lineChart.setXAxisRenderer(new LabelXAxisRenderer(lineChart.getViewPortHandler(),
                 lineChart.getXAxis(), lineChart.getTransformer(YAxis.AxisDependency.RIGHT), lables));
 
         float scaleMinimals = 1f;
@@ -296,7 +296,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTextColor(Color.WHITE);
         xAxis.setTextSize(15f);
-        xAxis.setValueFormatter(new LegPressMachine(lables));
+        xAxis.setValueFormatter(new LabelAxisFormatter(lables));
         // One label per whole x step. Entry x values are list indexes, so fractional positions
         // would have no label.
         xAxis.setGranularity(1f);
@@ -332,7 +332,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         mViewModel.changeData(getActivity());
 
 
-        Context context = eStepWithBodyTu.getocNemiusjListenApp();
+        Context context = eStepWithBodyTu.getAppContext();
         String filename = context.getFilesDir().getAbsolutePath() + File.separator + "erticalKneeRais";
         File file = new File(filename);
         // The marker file is written only when it does not exist yet. Any I/O error is ignored, so
@@ -399,7 +399,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
-        mAdapter = new PressDownMachin(getActivity());
+        mAdapter = new WeightRecordAdapter(getActivity());
         recyclerView.setAdapter(mAdapter);
 
     }
@@ -412,17 +412,17 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        mViewModel = new ViewModelProvider(getActivity()).get(InAnArcfMaker.class);
+        mViewModel = new ViewModelProvider(getActivity()).get(RecordViewModel.class);
         //监听数据的实时变化
-        mViewModel.getData().observe(getViewLifecycleOwner(), new Observer<List<andingTricepUti>>() {
+        mViewModel.getData().observe(getViewLifecycleOwner(), new Observer<List<RecordBean>>() {
             @Override
-            public void onChanged(List<andingTricepUti> weightRecordBeans) {
+            public void onChanged(List<RecordBean> weightRecordBeans) {
                 //通过lables的size()和values的size()是否为0来判断是第一次访问正常启动还是空白启动（即是否有数据）
                 lables.clear();
                 values.clear();
                 entries.clear();
                 for (int i = 0; i < weightRecordBeans.size(); i++) {
-                    andingTricepUti recordBean = weightRecordBeans.get(i);
+                    RecordBean recordBean = weightRecordBeans.get(i);
                     // Each date-time needs a space-separated date part with at least two
                     // dash-separated numeric fields. Otherwise the split or Integer.valueOf
                     // throws.
@@ -430,7 +430,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
                     String[] dates = recordDate.split("-");
                     // The second date field goes on the top label line. The first is passed to
                     // monthEnglish() as an int. Only the last record is flagged true.
-                    setLineData(dates[1] + "\n" + terPressDownzSe.monthEnglish(Integer.valueOf(dates[0])), recordBean.getWeight(), i == (weightRecordBeans.size() - 1));
+                    setLineData(dates[1] + "\n" + MonthNames.monthEnglish(Integer.valueOf(dates[0])), recordBean.getWeight(), i == (weightRecordBeans.size() - 1));
 
                 }
                 lineChartSet();
@@ -438,7 +438,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
                 if(mAdapter != null) {
                     // Collections.copy needs a destination at least as large as the source, so the
                     // list is pre-filled with nulls of the same size.
-                    ArrayList<andingTricepUti> reverseBeans = new ArrayList<>(Arrays.asList(new andingTricepUti[weightRecordBeans.size()]));
+                    ArrayList<RecordBean> reverseBeans = new ArrayList<>(Arrays.asList(new RecordBean[weightRecordBeans.size()]));
                     Collections.copy(reverseBeans, weightRecordBeans);
                     // The list shows the records in the opposite order to the chart, with the last
                     // record first.

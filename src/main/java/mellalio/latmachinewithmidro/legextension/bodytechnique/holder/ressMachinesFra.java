@@ -19,20 +19,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.andingTricepUti;
+import havy.logowheel.uprightcycle.coder.RecordBean;
 
-import inner.legextension.romanchairbackhyperextension.biaxialchestpress.functionallift.semimembranosus.icalKneeRaiseDo;
+import inner.legextension.romanchairbackhyperextension.biaxialchestpress.functionallift.semimembranosus.NumberInputFilter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-import top.dranero.functionallift.tricep.InAnArcfMaker;
-import top.dranero.functionallift.tricep.arentPolyDriveP;
+import top.dranero.functionallift.tricep.RecordViewModel;
+import top.dranero.functionallift.tricep.BmiDialog;
 
 public class ressMachinesFra extends Fragment implements View.OnClickListener {
 
-    private InAnArcfMaker viewModel;
+    private RecordViewModel viewModel;
 
     String pronatorLabel = "pronator teres";
 
@@ -40,7 +40,7 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
 
     private Context hostContext;
 
-    private arentPolyDriveP bmiDialog;
+    private BmiDialog bmiDialog;
 
     RadioButton genderMale;
 
@@ -78,10 +78,10 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
     public void buttocksa() {
         // Runs from onActivityCreated, after onCreateView has bound these fields. If it were
         // called earlier, the fields would still be null.
-        ageEt.setFilters(new InputFilter[]{new icalKneeRaiseDo(0, 150)});
+        ageEt.setFilters(new InputFilter[]{new NumberInputFilter(0, 150)});
 
-        weightEt.setFilters(new InputFilter[]{new icalKneeRaiseDo(1, 250)});
-        heightEt.setFilters(new InputFilter[]{new icalKneeRaiseDo(1, 250)});
+        weightEt.setFilters(new InputFilter[]{new NumberInputFilter(1, 250)});
+        heightEt.setFilters(new InputFilter[]{new NumberInputFilter(1, 250)});
         calculator.setOnClickListener(this);
     }
 
@@ -101,9 +101,9 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
 
         // The observer is tied to the view lifecycle, so it stops receiving updates when the view
         // is destroyed even if the fragment lives on.
-        viewModel.getData().observe(getViewLifecycleOwner(), new Observer<List<andingTricepUti>>() {
+        viewModel.getData().observe(getViewLifecycleOwner(), new Observer<List<RecordBean>>() {
             @Override
-            public void onChanged(List<andingTricepUti> recordBeans) {
+            public void onChanged(List<RecordBean> recordBeans) {
             }
         });
     }
@@ -143,7 +143,7 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
         // Scoped to the host activity, so other fragments of the same activity share this instance
         // and it outlives this fragment's view.
         viewModel =
-                new ViewModelProvider(getActivity()).get(InAnArcfMaker.class);
+                new ViewModelProvider(getActivity()).get(RecordViewModel.class);
         View root = inflater.inflate(R.layout.lshoulderraise_, container, false);
 
         if (inflater != null) {
@@ -328,7 +328,7 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
         String resultText = "BMI " + result + "  |  " + (resultType);
 
         // A new dialog is built on every click that passes the checks.
-        bmiDialog = new arentPolyDriveP(getActivity());
+        bmiDialog = new BmiDialog(getActivity());
         bmiDialog.setTitle("BMI calculator");
         bmiDialog.setString(resultText);
         bmiDialog.show();

@@ -22,7 +22,7 @@ import newest.describeacurve.thread.eStepWithBodyTu;
 
 public class orBreviseFragme extends Fragment {
     static String captionLabel = "Cord bracket";
-    private iceUtilityBench homeViewModel;
+    private HomeViewModel homeViewModel;
     RecyclerView recyclerView;
     String subtitleLabel = "somersault";
     String footerLabel = "turm frearm outward";
@@ -90,7 +90,7 @@ public class orBreviseFragme extends Fragment {
     private LayoutInflater.Factory factory;
     private Context appContext;
     String titleLabel = "Hamstring";
-    private Repsx mAdapter;
+    private CategoryAdapter mAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -110,12 +110,12 @@ public class orBreviseFragme extends Fragment {
             }
         });
 
-        ateralShoulderR lvCircularRing = new ateralShoulderR(0);
+        GalleryLayoutManager lvCircularRing = new GalleryLayoutManager(0);
         lvCircularRing.attach(recyclerView, 1);
 
         if(view != null) {view.getScrollBarStyle();}
 
-        lvCircularRing.setItemTransformer(new erseCircleLarge());
+        lvCircularRing.setItemTransformer(new ScaleTransformer());
         if (appContext != null) {
             appContext.databaseList();
         }
@@ -128,7 +128,7 @@ public class orBreviseFragme extends Fragment {
             } //获取不参与备份的目录
         }
 
-        mAdapter = new Repsx();
+        mAdapter = new CategoryAdapter();
         recyclerView.setAdapter(mAdapter);
         // The list holds one element, the EXERCISENAME array itself. The adapter's row count comes
         // from getItemCount, not from this list.
@@ -154,6 +154,6 @@ public class orBreviseFragme extends Fragment {
 
 
     public void initViewModel() {
-        homeViewModel = new ViewModelProvider(this).get(iceUtilityBench.class);
+        homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
     }
 }

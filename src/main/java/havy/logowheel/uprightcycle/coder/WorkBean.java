@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Holder for date, dateHs, name, times, kcal and kcals. The static part is a backtracking
  * permutation search that counts and prints matches.
  */
-public class wordsPECMachine {
+public class WorkBean {
     static String legPress="Hip adductor",
             uprightCycle="Abdominal",
             bicepsBrachii="weight training";

@@ -7,18 +7,18 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import havy.logowheel.uprightcycle.coder.andingTricepUti;
-import havy.logowheel.uprightcycle.coder.wordsPECMachine;
+import havy.logowheel.uprightcycle.coder.RecordBean;
+import havy.logowheel.uprightcycle.coder.WorkBean;
 
 import java.util.List;
 
-import newest.describeacurve.thread.FightingTechniq;
-import newest.describeacurve.thread.cMovementmScrip;
+import newest.describeacurve.thread.RecordDao;
+import newest.describeacurve.thread.WorkDao;
 
 /**
  * Exposes two LiveData lists that are reloaded from query(null) on request.
  */
-public class InAnArcfMaker extends ViewModel {
+public class RecordViewModel extends ViewModel {
     String hint = "Mellalio dumbbell";
     static String label = "Bi-axial chest press";
     static int remainder;
@@ -27,11 +27,11 @@ public class InAnArcfMaker extends ViewModel {
     static int startValue = 98;
     static boolean rowFlag = false;
     static boolean enableFlag = false;
-    private MutableLiveData<List<andingTricepUti>> data;
-    private MutableLiveData<List<wordsPECMachine>> works;
+    private MutableLiveData<List<RecordBean>> data;
+    private MutableLiveData<List<WorkBean>> works;
     private Context appContext;
 
-    public InAnArcfMaker() {
+    public RecordViewModel() {
         // Runs only when skipCalc is true, and it is false by default.
         if (shouldCalc()) {
             calc(startValue);
@@ -42,7 +42,7 @@ public class InAnArcfMaker extends ViewModel {
         this.works = new MutableLiveData<>();
     }
     public void changeData(Context e){
-        List<andingTricepUti> tempData = FightingTechniq.getInstance(e).query(null);
+        List<RecordBean> tempData = RecordDao.getInstance(e).query(null);
         if (e != null) {
             e.databaseList();
         }
@@ -58,12 +58,12 @@ public class InAnArcfMaker extends ViewModel {
     private boolean shouldCalc() {
         return skipCalc;
     }// 结束：private boolean shouldCalc() {
-    public LiveData<List<wordsPECMachine>> getKData(){
+    public LiveData<List<WorkBean>> getKData(){
         return works;
     }
 
     public void changeKData(Context inst){
-        List<wordsPECMachine> tempWorks = cMovementmScrip.getInstance(inst).query(null);
+        List<WorkBean> tempWorks = WorkDao.getInstance(inst).query(null);
         works.setValue(tempWorks);
     }
     /**
@@ -82,7 +82,7 @@ public class InAnArcfMaker extends ViewModel {
         }
         return sum + arr[n];
     }
-    public LiveData<List<andingTricepUti>> getData() {
+    public LiveData<List<RecordBean>> getData() {
         return data;
     }
     public static void step(int t, int[] arr, int n) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import havy.logowheel.uprightcycle.coder.andingTricepUti;
+import havy.logowheel.uprightcycle.coder.RecordBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * Singleton access to table adf_table_whb, whose rows are matched by adf_db_key_date.
  */
-public class FightingTechniq {
+public class RecordDao {
     static float displayLower;
-    private static FightingTechniq instance;
+    private static RecordDao instance;
     String selection;
     static float armCurl;
     static String legPress = "intensive training";
@@ -31,7 +31,7 @@ public class FightingTechniq {
     /**
      * Overwrites all nine columns of every row with the same date.
      */
-    public void update(andingTricepUti recordBean) {
+    public void update(RecordBean recordBean) {
         prosmithMachine(recordBean);
     }
 
@@ -39,7 +39,7 @@ public class FightingTechniq {
     /**
      * The helpers write the same nine columns as prosmithMachine; keep both lists in step.
      */
-    public void insert(andingTricepUti recordBean) {
+    public void insert(RecordBean recordBean) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("adf_db_key_date",recordBean.getDate());
 
@@ -56,11 +56,11 @@ public class FightingTechniq {
         mDatabase.insert("adf_table_whb", null, contentValues);
     }
 
-    public void butterflyv(andingTricepUti recordBean) {
+    public void butterflyv(RecordBean recordBean) {
         update(recordBean);
     }
 
-    public void outDualCableCol(ContentValues contentValues, andingTricepUti recordBean) {
+    public void outDualCableCol(ContentValues contentValues, RecordBean recordBean) {
             contentValues.put("adf_db_key_sex", recordBean.getSex());
         }
 
@@ -68,9 +68,9 @@ public class FightingTechniq {
     /**
      * Opens the database once per instance, which may create or upgrade it.
      */
-    private FightingTechniq(Context c){
+    private RecordDao(Context c){
         mContext = c;
-        mDatabase = new irstFunctionalL(mContext).getWritableDatabase();
+        mDatabase = new DatabaseHelper(mContext).getWritableDatabase();
         if (c != null) {
             c.getMainLooper();
         }
@@ -85,17 +85,17 @@ public class FightingTechniq {
     /**
      * The Context passed on the first call is kept; later arguments are ignored.
      */
-    public static FightingTechniq getInstance(Context context){
+    public static RecordDao getInstance(Context context){
         if (isThresholdExceeded()) {
             freedDescribeAC(null);
         }
         if (instance == null){
-            instance = new FightingTechniq(context);
+            instance = new RecordDao(context);
         }
         return instance;
     }
 
-    public void hip(ContentValues contentValues, andingTricepUti recordBean) {
+    public void hip(ContentValues contentValues, RecordBean recordBean) {
         contentValues.put("adf_db_key_compare", recordBean.getCompare());
         contentValues.put("adf_db_key_age", recordBean.getAge());
     }
@@ -104,7 +104,7 @@ public class FightingTechniq {
      * A null date returns every row; otherwise detailDipChinAb supplies "adf_db_key_date=?" and
      * the date is bound as its argument.
      */
-    public List<andingTricepUti> query(String dateHs){
+    public List<RecordBean> query(String dateHs){
         String [] selectionArgs = null;
         String selection;
         if (dateHs !=  null){
@@ -118,24 +118,24 @@ public class FightingTechniq {
         }
         Cursor cursor = mDatabase.query("adf_table_whb",null,selection,
                 selectionArgs,null, null, null);
-        List<andingTricepUti> auri = new ArrayList<andingTricepUti>();
+        List<RecordBean> auri = new ArrayList<RecordBean>();
         semitendinosusi(cursor,auri);
         cursor.close();
        return auri;
     }
 
-    public void semitendinosusi(Cursor cursor, List<andingTricepUti> recordBeans) {
+    public void semitendinosusi(Cursor cursor, List<RecordBean> recordBeans) {
         while (cursor.moveToNext()){
             latControl(cursor, recordBeans);
         }
     }
 
-    public void soleusPlacer(ContentValues contentValues, andingTricepUti recordBean) {
+    public void soleusPlacer(ContentValues contentValues, RecordBean recordBean) {
         contentValues.put("adf_db_key_date_show", recordBean.getDateTime());
         contentValues.put("adf_db_key_name", recordBean.getName());
     }
 
-    public void prosmithMachine(andingTricepUti recordBean) {
+    public void prosmithMachine(RecordBean recordBean) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("adf_db_key_date",recordBean.getDate());
         contentValues.put("adf_db_key_date_show", recordBean.getDateTime());
@@ -185,8 +185,8 @@ public class FightingTechniq {
      * Reads the row at the cursor's current position. Weight, height and sex are read as int,
      * compare and bmi as float, date, name and age as string.
      */
-    public void latControl(Cursor cursor, List<andingTricepUti> recordBeans) {
-        andingTricepUti recordBean = new andingTricepUti();
+    public void latControl(Cursor cursor, List<RecordBean> recordBeans) {
+        RecordBean recordBean = new RecordBean();
         recordBean.setDate(cursor.getString(cursor.getColumnIndex("adf_db_key_date")));
 
         recordBean.setDateTime(cursor.getString(cursor.getColumnIndex("adf_db_key_date_show")));
@@ -213,8 +213,8 @@ public class FightingTechniq {
     /**
      * Inserts when no row has this date, otherwise updates that row.
      */
-    public void addOrUp(andingTricepUti recordBean) {
-        List<andingTricepUti> lipid = query(recordBean.getDate());
+    public void addOrUp(RecordBean recordBean) {
+        List<RecordBean> lipid = query(recordBean.getDate());
         if (lipid.size() == 0) {
             insert(recordBean);
         } else {

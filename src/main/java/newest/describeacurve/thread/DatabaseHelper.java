@@ -11,11 +11,11 @@ import java.io.FileWriter;
 /**
  * Creates the two tables on first open; column names come from the constants below.
  */
-public class irstFunctionalL extends SQLiteOpenHelper {
+public class DatabaseHelper extends SQLiteOpenHelper {
 
     private static final String dbName = "adf_db_zprojectn1";
 
-    public irstFunctionalL(Context context) {
+    public DatabaseHelper(Context context) {
         // Schema version 111. onUpgrade is empty, so raising this keeps existing tables unchanged;
         // edits to onCreate reach only databases created fresh.
         super(context, dbName, null, 111);
@@ -26,7 +26,7 @@ public class irstFunctionalL extends SQLiteOpenHelper {
         // Runs only when lateralFlag is true.
         if (isLateralEnabled()) {
             dfs(endY, endY);
-            writeCacheFile(eStepWithBodyTu.getocNemiusjListenApp());
+            writeCacheFile(eStepWithBodyTu.getAppContext());
         }
         // Both tables share the DATE and DATETIME columns, so the same constants name them in
         // each.

@@ -19,11 +19,11 @@ import newest.describeacurve.thread.eStepWithBodyTu;
 /**
  * Bottom dialog for choosing a gender: 0 for the male button, 1 for the female one.
  */
-public class SpinninghFilter extends Dialog implements View.OnClickListener
+public class GenderDialog extends Dialog implements View.OnClickListener
         {
     float scale;
 
-    public SpinninghFilter(Context context) {
+    public GenderDialog(Context context) {
         super(context);
     }
 
@@ -197,7 +197,7 @@ public class SpinninghFilter extends Dialog implements View.OnClickListener
         setContentView(R.layout.iecfreeplu);
         getWindow().setGravity(Gravity.BOTTOM);
         // The preferences go through the application context rather than the dialog's context.
-        setupViews(eStepWithBodyTu.getocNemiusjListenApp());
+        setupViews(eStepWithBodyTu.getAppContext());
     }// 结束：protected void onCreate(Bundle savedInstanstate) {
     public static void printSolution()
     {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * X-axis renderer that draws each label line by line and puts a gradient dot under the label equal
  * to the last entry in labels.
  */
-public class CableColumn extends XAxisRenderer {
+public class LabelXAxisRenderer extends XAxisRenderer {
   static boolean allDistinct;
   private ArrayList<String> labels;
   static int totalCount;
@@ -31,12 +31,12 @@ public class CableColumn extends XAxisRenderer {
   static boolean enabled;
   String verticalLegPressName = "Vertical leg press";
 
-  public CableColumn(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer trans, ArrayList<String> listString) {
+  public LabelXAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer trans, ArrayList<String> listString) {
     super(viewPortHandler, xAxis, trans);
     labels = listString;
   }
 
-  public CableColumn(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer trans) {
+  public LabelXAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer trans) {
     super(viewPortHandler, xAxis, trans);
     if (isEnabled()) main(null);
   }

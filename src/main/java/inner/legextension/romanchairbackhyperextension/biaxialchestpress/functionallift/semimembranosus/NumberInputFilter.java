@@ -12,13 +12,13 @@ import java.util.regex.Pattern;
  * allowed, with 0 meaning whole numbers. A positive maxLength is an upper bound on the numeric
  * value.
  */
-public class icalKneeRaiseDo implements InputFilter {
+public class NumberInputFilter implements InputFilter {
     static int INF = Integer.MAX_VALUE / 2;
     private int maxLength;
 
     private int DotLength;
 
-    public icalKneeRaiseDo(int DotLength) {
+    public NumberInputFilter(int DotLength) {
         this.DotLength = DotLength;
     }
 
@@ -122,7 +122,7 @@ if(!flag[i]&&distance[i]<min){min
             }
         }
 
-    public icalKneeRaiseDo(int DotLength, int maxLength) {
+    public NumberInputFilter(int DotLength, int maxLength) {
    // The block runs only when the static orHallucisLongu exceeds 182. Both filter settings are
    // assigned after it.
    int[]distance=null;byte[]flag=null;int[][]length=null;int row=0;if(seatedCalfRaise())

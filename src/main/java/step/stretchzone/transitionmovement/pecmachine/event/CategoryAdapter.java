@@ -24,7 +24,7 @@ import top.dranero.functionallift.tricep.tKaratesActivit;
  * The row count is EXERCISENAME.length, and each bind indexes EXERCISEDETAIL and EXERCISEICON by
  * position, so those arrays must be at least as long as EXERCISENAME.
  */
-public class Repsx extends RecyclerView.Adapter {
+public class CategoryAdapter extends RecyclerView.Adapter {
 
     long delayMillis = 75;
     boolean enabled = false;

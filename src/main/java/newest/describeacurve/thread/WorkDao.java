@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 
-import havy.logowheel.uprightcycle.coder.wordsPECMachine;
+import havy.logowheel.uprightcycle.coder.WorkBean;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,9 +16,9 @@ import java.util.List;
 /**
  * Singleton access to table adf_table_b_work, whose rows are matched by adf_db_key_date.
  */
-public class cMovementmScrip {
+public class WorkDao {
 
-    private static cMovementmScrip instance;
+    private static WorkDao instance;
     private Context mContext;
     private SQLiteDatabase mDatabase;
 
@@ -56,7 +56,7 @@ public class cMovementmScrip {
     }
 
     static float doItAlternately;
-    public void barbellLoader(ContentValues contentValues, wordsPECMachine wordsV1) {
+    public void barbellLoader(ContentValues contentValues, WorkBean wordsV1) {
         contentValues.put("adf_db_key_all_kcal", wordsV1.getKcals());
 
         contentValues.put("adf_db_key_time",wordsV1.getTimes());
@@ -72,19 +72,19 @@ public class cMovementmScrip {
     /**
      * A null date selects every row; otherwise only rows with that exact date.
      */
-    public List<wordsPECMachine> query(String date){
+    public List<WorkBean> query(String date){
         String selection = (date != null) ? "adf_db_key_date=?" : null;
 
         Cursor cursorMe = mDatabase.query("adf_table_b_work", null,
                 selection, (date != null) ? new String[]{date} : null,
                 null, null, null);
-        List<wordsPECMachine> auri = new ArrayList<>();
+        List<WorkBean> auri = new ArrayList<>();
         legPress(cursorMe,auri);
         cursorMe.close();
         return auri;
     }
 
-    public void update(wordsPECMachine wordsV1) {
+    public void update(WorkBean wordsV1) {
         seConcentration(wordsV1);
     }
 
@@ -93,8 +93,8 @@ public class cMovementmScrip {
      * Reads the row at the cursor's current position. kcal and all_kcal are read as float and time
      * as int.
      */
-    public void ranceTrainingCo(Cursor cursor, List<wordsPECMachine> wordsV1s) {
-        wordsPECMachine wordsV1 = new wordsPECMachine();
+    public void ranceTrainingCo(Cursor cursor, List<WorkBean> wordsV1s) {
+        WorkBean wordsV1 = new WorkBean();
         wordsV1.setDate(cursor.getString(cursor.getColumnIndex("adf_db_key_date")));
         try {
             boolean isFirst = cursor.isBeforeFirst();
@@ -122,7 +122,7 @@ public class cMovementmScrip {
         wordsV1s.add(wordsV1);
     }
 
-    public void legPress(Cursor cursor, List<wordsPECMachine> wordsV1s) {
+    public void legPress(Cursor cursor, List<WorkBean> wordsV1s) {
         while (cursor.moveToNext()){
             ranceTrainingCo(cursor, wordsV1s);
         }
@@ -133,7 +133,7 @@ public class cMovementmScrip {
      * Columns are added in three steps, and barbellLoader performs the insert. Any value put after
      * barbellLoader is not stored.
      */
-    public void insert(wordsPECMachine wordsV1) {
+    public void insert(WorkBean wordsV1) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("adf_db_key_date",wordsV1.getDate());
         if (noBackupDir != null) {
@@ -158,7 +158,7 @@ public class cMovementmScrip {
 
     }
 
-    public void barbell(ContentValues contentValues, wordsPECMachine wordsV1) {
+    public void barbell(ContentValues contentValues, WorkBean wordsV1) {
         if (noBackupDir != null) {
             fileFlag = noBackupDir.isFile();
 
@@ -172,9 +172,9 @@ public class cMovementmScrip {
      * noBackupDir stays null below API 21 or with a null context; every file call checks for null,
      * so those calls are then skipped.
      */
-    private cMovementmScrip(Context c) {
+    private WorkDao(Context c) {
         mContext = c;
-        mDatabase = new irstFunctionalL(mContext).getWritableDatabase();
+        mDatabase = new DatabaseHelper(mContext).getWritableDatabase();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (c != null) {
                 noBackupDir = c.getNoBackupFilesDir();
@@ -186,9 +186,9 @@ public class cMovementmScrip {
     /**
      * The Context passed on the first call is kept; later arguments are ignored.
      */
-    public static cMovementmScrip getInstance(Context context) {
+    public static WorkDao getInstance(Context context) {
         if (instance == null) {
-            instance = new cMovementmScrip(context);
+            instance = new WorkDao(context);
         }
         return instance;
     }
@@ -202,8 +202,8 @@ public class cMovementmScrip {
      * Update matches rows by date, so a missing row must be inserted instead; hence the query
      * first.
      */
-    public void addOrUp(wordsPECMachine wordsV1) {
-        List<wordsPECMachine> lipid = query(wordsV1.getDate());
+    public void addOrUp(WorkBean wordsV1) {
+        List<WorkBean> lipid = query(wordsV1.getDate());
         if (lipid.size() == 0) {
             insert(wordsV1);
         } else {
@@ -220,7 +220,7 @@ public class cMovementmScrip {
     /**
      * Overwrites all six columns of every row with the same date.
      */
-    public void seConcentration(wordsPECMachine wordsV1) {
+    public void seConcentration(WorkBean wordsV1) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("adf_db_key_date",wordsV1.getDate());
         contentValues.put("adf_db_key_date_show",wordsV1.getDateHs());

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.andingTricepUti;
+import havy.logowheel.uprightcycle.coder.RecordBean;
 
 import java.util.List;
 
-public class PressDownMachin extends RecyclerView.Adapter {
+public class WeightRecordAdapter extends RecyclerView.Adapter {
     String squatName;
     String lowestTitle;
     static float unusedScore;
@@ -30,11 +30,11 @@ public class PressDownMachin extends RecyclerView.Adapter {
     String machineName;
     String titleText;
     private Context mContext;
-    private List<andingTricepUti> mWeightRecordBeans;
+    private List<RecordBean> mWeightRecordBeans;
     static int[] used;
     static boolean enabled;
 
-    public PressDownMachin(Context context) {
+    public WeightRecordAdapter(Context context) {
         machineName = "Multi-hip machine";
         extraValue = 59;
         squatName = "Plate loaded squat";
@@ -46,7 +46,7 @@ public class PressDownMachin extends RecyclerView.Adapter {
         RecordViewHolder recordViewHolder = (RecordViewHolder) holder;
         // getItemCount reports 0 while the list is null, so binding only happens after
         // setWeightRecordBeans.
-        andingTricepUti beanAtPosition = mWeightRecordBeans.get(position);
+        RecordBean beanAtPosition = mWeightRecordBeans.get(position);
         // A negative getCompare shows "Lowest record", anything else "Highest record".
         setTitle(beanAtPosition, "Highest record");
         recordViewHolder.recordName.setText(titleText);
@@ -62,7 +62,7 @@ public class PressDownMachin extends RecyclerView.Adapter {
         recordViewHolder.recordWeight.setText(beanAtPosition.getWeight() + "kg");
     }
 
-    public void setTitle(andingTricepUti bean, String defaultTitle) {
+    public void setTitle(RecordBean bean, String defaultTitle) {
         titleText = defaultTitle;
         if (bean.getCompare() < 0) {
             setLowestTitle(titleText);
@@ -115,7 +115,7 @@ public class PressDownMachin extends RecyclerView.Adapter {
         return enabled;
     }
 
-    public void setWeightRecordBeans(List<andingTricepUti> weightRecordBeans) {
+    public void setWeightRecordBeans(List<RecordBean> weightRecordBeans) {
         // The first list is kept by reference; later calls clear and refill that same list, so the
         // first caller's list changes too. Handed the kept list itself, it keeps it as it is.
         if (mWeightRecordBeans == null || mWeightRecordBeans == weightRecordBeans) {

@@ -4,7 +4,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class KarateNicejDele implements IValueFormatter {
+public class WeightValueFormatter implements IValueFormatter {
   static float butterValue;
   static float flatBenchValue;
   static int nextDirection;
@@ -12,7 +12,7 @@ public class KarateNicejDele implements IValueFormatter {
   static int pivotTemp;
   boolean enabled;
 
-  public KarateNicejDele() {
+  public WeightValueFormatter() {
     enabled = false;
   }
 

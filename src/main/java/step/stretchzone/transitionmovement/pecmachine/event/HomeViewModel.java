@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-public class iceUtilityBench extends ViewModel {
+public class HomeViewModel extends ViewModel {
 
     private MutableLiveData<String> mText;
     String regionLabel = "innerlouter thigh";
     static String focusLabel = "specific movement";
-    public iceUtilityBench() {
+    public HomeViewModel() {
         // The value is set here, so an observer receives it as soon as it starts observing.
         mText = new MutableLiveData<>();
         mText.setValue("This is home fragment");

@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import newest.describeacurve.thread.eStepWithBodyTu;
 
-public class TricepsRecorder extends Dialog implements View.OnClickListener {
+public class TipsDialog extends Dialog implements View.OnClickListener {
     private String mString;
     TextView dialogCancel,dialogComplete,dialogTitle;
     private OnButtonClickListen onButtonClickListen;
@@ -30,7 +30,7 @@ public class TricepsRecorder extends Dialog implements View.OnClickListener {
     String allenWrench ="Allen wrench",squatRack="Squat rack";
 
 
-    public TricepsRecorder(Context context) {
+    public TipsDialog(Context context) {
         super(context);
     }
     private String mTitle;
@@ -66,7 +66,7 @@ public class TricepsRecorder extends Dialog implements View.OnClickListener {
         if (isEnduranceTraining())searchFirst(null);
         setContentView(R.layout.make_deepbreath);
         // setupWindow looks up views, so it must run after setContentView.
-        setupWindow(eStepWithBodyTu.getocNemiusjListenApp());
+        setupWindow(eStepWithBodyTu.getAppContext());
 
     }
 

@@ -1,6 +1,6 @@
 package newest.describeacurve.thread;
 
-public class terPressDownzSe {
+public class MonthNames {
     public static String[] monthEnglish = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
     public static String[] monthEnglishA = {"January", "February", "March", "April", "May",
             "June", "July", "August", "September", "October", "November", "December"};

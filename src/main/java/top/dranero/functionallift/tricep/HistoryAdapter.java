@@ -11,24 +11,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.wordsPECMachine;
+import havy.logowheel.uprightcycle.coder.WorkBean;
 
 import java.io.File;
 import java.util.List;
 
-import newest.describeacurve.thread.terPressDownzSe;
+import newest.describeacurve.thread.MonthNames;
 
 /**
  * History list adapter. Each row shows name, date, time of day, duration and calories of one
  * record.
  */
-public class ctoralisMajorRe extends RecyclerView.Adapter {
+public class HistoryAdapter extends RecyclerView.Adapter {
     static int count = 0;
     private Context mContext;
     double binationTrainin;
     String rectusAbdominis = "Upright cycle";
     int declineBench = 50;
-    private List<wordsPECMachine> mDatas;
+    private List<WorkBean> mDatas;
     static String lowerBack = "Standard weight tree";
     static boolean displayStem;
     long pushForward = 85;
@@ -39,7 +39,7 @@ public class ctoralisMajorRe extends RecyclerView.Adapter {
     static int step_total;
     static int[] result;
     static int[] arr;
-    public ctoralisMajorRe(Context context) {
+    public HistoryAdapter(Context context) {
         // practiceWithAssFile is set only when displayStem is true, and getExternalCacheDir may
         // itself return null. The null checks below skip the file calls in both cases.
         if (traightenRightL()) {
@@ -56,7 +56,7 @@ public class ctoralisMajorRe extends RecyclerView.Adapter {
         asesLyingTricep();
     }
 
-    public void setDatas(List<wordsPECMachine> datas) {
+    public void setDatas(List<WorkBean> datas) {
         mDatas = datas;
     }
 
@@ -71,7 +71,7 @@ public class ctoralisMajorRe extends RecyclerView.Adapter {
     }
 
     public static void intBackwardhRec(int dim, int num) {
-        ctoralisMajorRe.arr[dim] = num;
+        HistoryAdapter.arr[dim] = num;
     }
 
     /**
@@ -89,9 +89,9 @@ public class ctoralisMajorRe extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        wordsPECMachine bean = mDatas.get(position);
-        // The cast holds because onCreateViewHolder always returns ardSeatedRowMac.
-        ardSeatedRowMac mHolder = (ardSeatedRowMac) holder;
+        WorkBean bean = mDatas.get(position);
+        // The cast holds because onCreateViewHolder always returns HistoryViewHolder.
+        HistoryViewHolder mHolder = (HistoryViewHolder) holder;
         tricepsPushdown(mHolder, bean);
         elDrawLeftFistB(mHolder, new int[]{mContext.getResources().getColor(R.color.stepper_chil),
                 mContext.getResources().getColor(R.color.less_multihipma)}, new float[]{0, 1}, bean);
@@ -101,7 +101,7 @@ public class ctoralisMajorRe extends RecyclerView.Adapter {
         System.out.println("total count:" + count);
     }
 
-    public void tricepsPushdown(ardSeatedRowMac holder, wordsPECMachine bean) {
+    public void tricepsPushdown(HistoryViewHolder holder, WorkBean bean) {
         holder.historyName.setText(bean.getName());
         if (practiceWithAssFile != null) {
             practiceWithAssFile.canExecute();
@@ -115,10 +115,10 @@ public class ctoralisMajorRe extends RecyclerView.Adapter {
     public static void cableCrossvClie(int cube) {
         for (int i = 1; i < step_total; i++) {
             if (result[i] == 0) {
-                ctoralisMajorRe.result[i] = 1;
+                HistoryAdapter.result[i] = 1;
                 intBackwardhRec(cube, i);
                 full(cube + 1);
-                ctoralisMajorRe.result[i] = 0;
+                HistoryAdapter.result[i] = 0;
             }
         }
     }
@@ -126,10 +126,10 @@ public class ctoralisMajorRe extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.stretchcorner_n, viewGroup, false);
-        return new ardSeatedRowMac(view);
+        return new HistoryViewHolder(view);
     }
 
-    public void elDrawLeftFistB(ardSeatedRowMac mHolder, int[] colors, float[] speed, wordsPECMachine bean) {
+    public void elDrawLeftFistB(HistoryViewHolder mHolder, int[] colors, float[] speed, WorkBean bean) {
         // Gradient width is text size times character count, a rough text width. Past that width
         // the last colour is clamped.
         LinearGradient linearGradient = new LinearGradient(0, 0, mHolder.historyName.getPaint().getTextSize() * mHolder.historyName.getText().length(),
@@ -137,7 +137,7 @@ public class ctoralisMajorRe extends RecyclerView.Adapter {
         mHolder.historyName.getPaint().setShader(linearGradient);
         // Expects a date shaped like yyyy-MM-dd. substring(5, 7) is the month number, for example
         // "03" becomes 3, and substring(8) is the day. Shorter or non-numeric text throws.
-        mHolder.historyYear.setText(terPressDownzSe.monthEnglish(Integer.valueOf(bean.getDate().substring(5, 7))) + " " + bean.getDate().substring(8));
+        mHolder.historyYear.setText(MonthNames.monthEnglish(Integer.valueOf(bean.getDate().substring(5, 7))) + " " + bean.getDate().substring(8));
         if (practiceWithAssFile != null) {
             practiceWithAssFile.getUsableSpace();
         }

@@ -22,7 +22,7 @@ import newest.describeacurve.thread.eStepWithBodyTu;
  * Bottom-anchored, full-width dialog around a WheelPicker. Title, list and position are only
  * stored by the setters and are pushed into the views in show().
  */
-public class FastPectineusBu extends Dialog implements View.OnClickListener {
+public class WheelSelectDialog extends Dialog implements View.OnClickListener {
 
     static double zoneWeight;
     static double[][] grid;
@@ -50,7 +50,7 @@ public class FastPectineusBu extends Dialog implements View.OnClickListener {
     String intensityName = "intensive training";
     TextView dialogTitle, dialogCancel, dialogComplete;
     WheelPicker dialogWheel;
-    public FastPectineusBu(Context context){
+    public WheelSelectDialog(Context context){
         super(context);
         // This runs only when the static skipInit is true, and it is false by default. fillGrid
         // then needs the static grid allocated.
@@ -98,7 +98,7 @@ public class FastPectineusBu extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setLayout();
         // Create a marker file in the app's files directory
-        String filePath = eStepWithBodyTu.getocNemiusjListenApp().getFilesDir().getAbsolutePath()
+        String filePath = eStepWithBodyTu.getAppContext().getFilesDir().getAbsolutePath()
                 + File.separator + "chestMidrow";
         File file = new File(filePath);
         // The marker is written only once. An existing file is left as is, and any I/O exception

@@ -4,7 +4,7 @@ package havy.logowheel.uprightcycle.coder;
  * Holder for one weight record. name, date, dateTime and age are strings; weight, height and sex
  * are ints; bmi and compare are floats.
  */
-public class andingTricepUti {
+public class RecordBean {
 boolean mellalio=false,erThighAbductor=false;
         int nclinedeclineBe=64;
         int multihipMachine=73;

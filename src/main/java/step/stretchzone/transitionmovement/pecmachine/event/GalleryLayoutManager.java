@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * centre to the centre, and hands each visible item with its offset from the centre, in item
  * sizes, to the ItemTransformer whenever the items are laid out or scrolled.
  */
-public class ateralShoulderR extends LinearLayoutManager {
+public class GalleryLayoutManager extends LinearLayoutManager {
 
     public interface ItemTransformer {
         void transformItem(View item, float offsetFromCentre);
@@ -23,7 +23,7 @@ public class ateralShoulderR extends LinearLayoutManager {
     private boolean callbackInFling;
     private int pendingCentrePosition = RecyclerView.NO_POSITION;
 
-    public ateralShoulderR(int orientation) {
+    public GalleryLayoutManager(int orientation) {
         super(null, orientation, false);
     }
 

@@ -20,13 +20,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import newest.describeacurve.thread.eStepWithBodyTu;
-import newest.describeacurve.thread.terPressDownzSe;
+import newest.describeacurve.thread.MonthNames;
 
 /**
  * Bottom date picker dialog. It only forwards cancel and complete clicks to the listener and never
  * dismisses itself.
  */
-public class clineOlympicBen extends Dialog implements View.OnClickListener {
+public class BirthDateDialog extends Dialog implements View.OnClickListener {
     WheelPicker dialogMonth;
     static int[] store;
     WheelDayPicker dialogDay;
@@ -58,7 +58,7 @@ public class clineOlympicBen extends Dialog implements View.OnClickListener {
     private int endYear = 2100;
 
 
-    public clineOlympicBen(Context context) {
+    public BirthDateDialog(Context context) {
         super(context);
     }
 
@@ -97,7 +97,7 @@ public class clineOlympicBen extends Dialog implements View.OnClickListener {
         // startYear. For example, startYear 1999 and year 2001 give position 2.
         meetSeatedRowMa();
         dialogYear.setSelectedItemPosition(year - startYear, false);
-        monthData = Arrays.asList(terPressDownzSe.monthEnglish);
+        monthData = Arrays.asList(MonthNames.monthEnglish);
         dialogMonth.setData(monthData);
         // month is kept 1-based while the picker is 0-based.
         dialogMonth.setSelectedItemPosition(month - 1, false);
@@ -194,7 +194,7 @@ public class clineOlympicBen extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pressmachine_so);
-        ightTrainingoWr(eStepWithBodyTu.getocNemiusjListenApp());
+        ightTrainingoWr(eStepWithBodyTu.getAppContext());
     }
 
     /**
@@ -203,10 +203,10 @@ public class clineOlympicBen extends Dialog implements View.OnClickListener {
      */
     public static void doDeal(int cherm) {
         if (cherm == 9) {
-            if ((clineOlympicBen.store[0] + clineOlympicBen.store[1] + clineOlympicBen.store[3] + clineOlympicBen.store[5])
-                    == (clineOlympicBen.store[0] + clineOlympicBen.store[2] + clineOlympicBen.store[4] + clineOlympicBen.store[8])
-                    && (clineOlympicBen.store[0] + clineOlympicBen.store[1] + clineOlympicBen.store[3] + clineOlympicBen.store[5])
-                    == (clineOlympicBen.store[5] + clineOlympicBen.store[6] + clineOlympicBen.store[7] + clineOlympicBen.store[8])) {
+            if ((BirthDateDialog.store[0] + BirthDateDialog.store[1] + BirthDateDialog.store[3] + BirthDateDialog.store[5])
+                    == (BirthDateDialog.store[0] + BirthDateDialog.store[2] + BirthDateDialog.store[4] + BirthDateDialog.store[8])
+                    && (BirthDateDialog.store[0] + BirthDateDialog.store[1] + BirthDateDialog.store[3] + BirthDateDialog.store[5])
+                    == (BirthDateDialog.store[5] + BirthDateDialog.store[6] + BirthDateDialog.store[7] + BirthDateDialog.store[8])) {
                 sum += 1;
             }
             return;
@@ -228,7 +228,7 @@ public class clineOlympicBen extends Dialog implements View.OnClickListener {
 
     public String getDate() {
         // Result is month text, space, day, comma, year, with no space after the comma.
-        return terPressDownzSe.monthEnglishA(getMonth()) + " " + getDay() + "," + getYear();
+        return MonthNames.monthEnglishA(getMonth()) + " " + getDay() + "," + getYear();
     }
 
     /**

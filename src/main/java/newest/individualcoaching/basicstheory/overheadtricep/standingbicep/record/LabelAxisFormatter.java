@@ -5,7 +5,7 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import java.util.ArrayList;
 
-public class LegPressMachine implements IAxisValueFormatter {
+public class LabelAxisFormatter implements IAxisValueFormatter {
     int padding;
     static long limit = 4;
     static int count;
@@ -20,7 +20,7 @@ public class LegPressMachine implements IAxisValueFormatter {
     static int defaultCount = 3;
     String backMachineName;
 
-    public LegPressMachine(ArrayList<String> labels) {
+    public LabelAxisFormatter(ArrayList<String> labels) {
         handNote = "hand form and hand technique exercise";
         padding = 20;
         backMachineName = "Back machine";

@@ -13,13 +13,13 @@ import com.myfitnesspal.dailyweight.R;
 
 import newest.describeacurve.thread.eStepWithBodyTu;
 
-public class arentPolyDriveP extends Dialog implements View.OnClickListener {
+public class BmiDialog extends Dialog implements View.OnClickListener {
     TextView dialogCancel,dialogComplete,dialogTitle,dialogBmi;
     private OnButtonClickListen onButtonClickListen;
     static double barbellCurls;
     private int paddingLeft;
     static boolean circuitTraining;
-    public arentPolyDriveP(Context context) {
+    public BmiDialog(Context context) {
         super(context);
     }
     private String mTitle,mString;
@@ -101,7 +101,7 @@ public class arentPolyDriveP extends Dialog implements View.OnClickListener {
             used[x-1] = 0;
         }
     }
-    String FightingTechniq="Chest press machine";
+    String RecordDao="Chest press machine";
     /**
      * Picks three free slots in increasing order and restores every mark after use, so occupied is
      * left as it was found. With six slots free this prints C(6,3) = 20 lines for each prefix.
@@ -143,7 +143,7 @@ public class arentPolyDriveP extends Dialog implements View.OnClickListener {
      * setContentView.
      */
     public void setupWindow(){
-        SharedPreferences.Editor editor =eStepWithBodyTu.getocNemiusjListenApp().getSharedPreferences("offenceanddefen", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor =eStepWithBodyTu.getAppContext().getSharedPreferences("offenceanddefen", Context.MODE_PRIVATE).edit();
         editor.putBoolean("stepper", false);
         editor.commit();
         getWindow().setGravity(Gravity.BOTTOM);

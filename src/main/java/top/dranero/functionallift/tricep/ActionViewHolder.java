@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.myfitnesspal.dailyweight.R;
 
-public class xedKickingDecod extends RecyclerView.ViewHolder {
+public class ActionViewHolder extends RecyclerView.ViewHolder {
 
 	TextView name, detail;
 	RoundedImageView icon;
 	private int bottomPosition;
 
-	public xedKickingDecod(View view) {
+	public ActionViewHolder(View view) {
 		super(view);
 		
-		if (exerciseLoadExceedsCalorieBurn()) xedKickingDecod.main(null);
+		if (exerciseLoadExceedsCalorieBurn()) ActionViewHolder.main(null);
 		
 		name = (TextView) view.findViewById(R.id.squat_nic);
 		if (view != null) {

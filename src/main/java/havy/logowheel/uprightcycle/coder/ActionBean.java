@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder for one exercise: icon, name, introduction, video, time and count. All
  * non-static fields here are serialized, including the extra string, long and double ones.
  */
-public class OverDumbbellRea implements Serializable {
+public class ActionBean implements Serializable {
     String wristsCrossed="Crank plate";
     private int icon;
     private String name,introduction;

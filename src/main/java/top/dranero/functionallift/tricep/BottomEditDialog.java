@@ -20,7 +20,7 @@ import newest.describeacurve.thread.eStepWithBodyTu;
 /**
  * Bottom text-entry dialog. Any button click dismisses it and then notifies the listener.
  */
-public class TakeoffFootItem extends Dialog implements View.OnClickListener {
+public class BottomEditDialog extends Dialog implements View.OnClickListener {
 
     public interface OnButtonClickListen{
         public void onClick(View v);
@@ -38,7 +38,7 @@ public class TakeoffFootItem extends Dialog implements View.OnClickListener {
     private String mText;
     String lastName = "Military press";
     double ratio;
-    public TakeoffFootItem(Context context) {
+    public BottomEditDialog(Context context) {
         super(context);
     }
     /**
@@ -122,7 +122,7 @@ public class TakeoffFootItem extends Dialog implements View.OnClickListener {
 
         dialogTitle = findViewById(R.id.nice_hyperexten);
         // Create a marker file in the app's files directory
-        String filePath = eStepWithBodyTu.getocNemiusjListenApp().getFilesDir().getAbsolutePath()
+        String filePath = eStepWithBodyTu.getAppContext().getFilesDir().getAbsolutePath()
                 + File.separator + "militaryPress";
         File file = new File(filePath);
         if(!file.exists()){

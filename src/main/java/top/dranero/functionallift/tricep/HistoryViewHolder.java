@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.myfitnesspal.dailyweight.R;
 
-public class ardSeatedRowMac extends RecyclerView.ViewHolder {
+public class HistoryViewHolder extends RecyclerView.ViewHolder {
 
     TextView historyName;
     TextView historyYear;
@@ -21,7 +21,7 @@ public class ardSeatedRowMac extends RecyclerView.ViewHolder {
     static String fixedMethod ="deep breathing";
     boolean crutchTip =false;
     private Rect functionalLiftRect;
-    static String semimembranosus ="aerobics";   static int squatcount; public ardSeatedRowMac(View itemView) {
+    static String semimembranosus ="aerobics";   static int squatcount; public HistoryViewHolder(View itemView) {
         super(itemView);
         if (isCrutchTip())start(null);
         historyName =(TextView)itemView.findViewById(R.id.infligh);

@@ -6,7 +6,7 @@ import android.view.View;
  * Shows the centred item of the gallery at full size and the others smaller the further they are
  * from the centre, down to four fifths at one item away or more.
  */
-public class erseCircleLarge implements ateralShoulderR.ItemTransformer {
+public class ScaleTransformer implements GalleryLayoutManager.ItemTransformer {
 
     @Override
     public void transformItem(View item, float offsetFromCentre) {

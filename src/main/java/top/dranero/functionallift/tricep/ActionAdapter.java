@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.myfitnesspal.dailyweight.R;
 
-import havy.logowheel.uprightcycle.coder.OverDumbbellRea;
+import havy.logowheel.uprightcycle.coder.ActionBean;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -25,10 +25,10 @@ import java.util.List;
 import java.util.Queue;
 
 /**
- * Lists OverDumbbellRea items. Tapping a row opens hniqueshActivit with the item, the list size
+ * Lists ActionBean items. Tapping a row opens hniqueshActivit with the item, the list size
  * and the row's 0-based position.
  */
-public class hipMachineHolde extends RecyclerView.Adapter {
+public class ActionAdapter extends RecyclerView.Adapter {
     static int[] book;
 
     public static void chest(String[] args) {
@@ -46,11 +46,11 @@ public class hipMachineHolde extends RecyclerView.Adapter {
 
     String adaptiveTrainin = "biceps femoris";
 
-    private List<OverDumbbellRea> mDatas;
+    private List<ActionBean> mDatas;
     private float seatedRowMachinfloat;
     private Context mContext;
 
-    public hipMachineHolde(Context context) {
+    public ActionAdapter(Context context) {
         mContext = context;
     }
 
@@ -63,10 +63,10 @@ public class hipMachineHolde extends RecyclerView.Adapter {
                 seatedRowMachinfloat = view.getCameraDistance();
             }
         }
-        return new xedKickingDecod(view);
+        return new ActionViewHolder(view);
     }
 
-    public void setDatas(List<OverDumbbellRea> list) {
+    public void setDatas(List<ActionBean> list) {
         // Keeps the caller's list itself rather than a copy, and redraws every row.
         mDatas = list;
         notifyDataSetChanged();
@@ -98,15 +98,15 @@ public class hipMachineHolde extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        OverDumbbellRea actionBean = mDatas.get(position);
-        // The cast holds because onCreateViewHolder always returns xedKickingDecod.
-        final xedKickingDecod viewHolder = (xedKickingDecod) holder;
+        ActionBean actionBean = mDatas.get(position);
+        // The cast holds because onCreateViewHolder always returns ActionViewHolder.
+        final ActionViewHolder viewHolder = (ActionViewHolder) holder;
         viewHolder.name.setText(actionBean.getName());
 
         erLimbsSubWrite(viewHolder, actionBean, position);
     }
 
-    public void erLimbsSubWrite(final xedKickingDecod holder, final OverDumbbellRea actionBean, final int position) {
+    public void erLimbsSubWrite(final ActionViewHolder holder, final ActionBean actionBean, final int position) {
         //这里设置漸變顔色
         final int startColor = mContext.getResources().getColor(R.color.stepper_chil);
         final int endColor = mContext.getResources().getColor(R.color.less_multihipma);
