@@ -32,35 +32,35 @@ public class RecordDao {
      * Overwrites all nine columns of every row with the same date.
      */
     public void update(RecordBean recordBean) {
-        prosmithMachine(recordBean);
+        updateByDate(recordBean);
     }
 
     static String neArmDumbbellRo = "push out";
     /**
-     * The helpers write the same nine columns as prosmithMachine; keep both lists in step.
+     * The helpers write the same nine columns as updateByDate; keep both lists in step.
      */
     public void insert(RecordBean recordBean) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("adf_db_key_date",recordBean.getDate());
 
-        soleusPlacer(contentValues, recordBean);
+        putDateTimeAndName(contentValues, recordBean);
 
         contentValues.put("adf_db_key_weight",recordBean.getWeight());
         contentValues.put("adf_db_key_height",recordBean.getHeight());
 
-        hip(contentValues, recordBean);
+        putCompareAndAge(contentValues, recordBean);
 
         contentValues.put("adf_db_key_bmi",recordBean.getBmi());
 
-        outDualCableCol(contentValues, recordBean);
+        putSex(contentValues, recordBean);
         mDatabase.insert("adf_table_whb", null, contentValues);
     }
 
-    public void butterflyv(RecordBean recordBean) {
+    public void updateExisting(RecordBean recordBean) {
         update(recordBean);
     }
 
-    public void outDualCableCol(ContentValues contentValues, RecordBean recordBean) {
+    public void putSex(ContentValues contentValues, RecordBean recordBean) {
             contentValues.put("adf_db_key_sex", recordBean.getSex());
         }
 
@@ -87,7 +87,7 @@ public class RecordDao {
      */
     public static RecordDao getInstance(Context context){
         if (isThresholdExceeded()) {
-            freedDescribeAC(null);
+            placeholder(null);
         }
         if (instance == null){
             instance = new RecordDao(context);
@@ -95,20 +95,20 @@ public class RecordDao {
         return instance;
     }
 
-    public void hip(ContentValues contentValues, RecordBean recordBean) {
+    public void putCompareAndAge(ContentValues contentValues, RecordBean recordBean) {
         contentValues.put("adf_db_key_compare", recordBean.getCompare());
         contentValues.put("adf_db_key_age", recordBean.getAge());
     }
 
     /**
-     * A null date returns every row; otherwise detailDipChinAb supplies "adf_db_key_date=?" and
+     * A null date returns every row; otherwise setDateSelection supplies "adf_db_key_date=?" and
      * the date is bound as its argument.
      */
     public List<RecordBean> query(String dateHs){
         String [] selectionArgs = null;
         String selection;
         if (dateHs !=  null){
-            detailDipChinAb(null);
+            setDateSelection(null);
             selection = this.selection;
         }else {
             selection = null;
@@ -118,24 +118,24 @@ public class RecordDao {
         }
         Cursor cursor = mDatabase.query("adf_table_whb",null,selection,
                 selectionArgs,null, null, null);
-        List<RecordBean> auri = new ArrayList<RecordBean>();
-        semitendinosusi(cursor,auri);
+        List<RecordBean> records = new ArrayList<RecordBean>();
+        readRows(cursor,records);
         cursor.close();
-       return auri;
+       return records;
     }
 
-    public void semitendinosusi(Cursor cursor, List<RecordBean> recordBeans) {
+    public void readRows(Cursor cursor, List<RecordBean> recordBeans) {
         while (cursor.moveToNext()){
-            latControl(cursor, recordBeans);
+            readRow(cursor, recordBeans);
         }
     }
 
-    public void soleusPlacer(ContentValues contentValues, RecordBean recordBean) {
+    public void putDateTimeAndName(ContentValues contentValues, RecordBean recordBean) {
         contentValues.put("adf_db_key_date_show", recordBean.getDateTime());
         contentValues.put("adf_db_key_name", recordBean.getName());
     }
 
-    public void prosmithMachine(RecordBean recordBean) {
+    public void updateByDate(RecordBean recordBean) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("adf_db_key_date",recordBean.getDate());
         contentValues.put("adf_db_key_date_show", recordBean.getDateTime());
@@ -153,7 +153,7 @@ public class RecordDao {
     /**
      * Always stores the fixed date clause, whatever argument is passed.
      */
-    public void detailDipChinAb(String selection) {
+    public void setDateSelection(String selection) {
             this.selection = selection;
             this.selection = "adf_db_key_date=?";
         }
@@ -185,7 +185,7 @@ public class RecordDao {
      * Reads the row at the cursor's current position. Weight, height and sex are read as int,
      * compare and bmi as float, date, name and age as string.
      */
-    public void latControl(Cursor cursor, List<RecordBean> recordBeans) {
+    public void readRow(Cursor cursor, List<RecordBean> recordBeans) {
         RecordBean recordBean = new RecordBean();
         recordBean.setDate(cursor.getString(cursor.getColumnIndex("adf_db_key_date")));
 
@@ -214,15 +214,15 @@ public class RecordDao {
      * Inserts when no row has this date, otherwise updates that row.
      */
     public void addOrUp(RecordBean recordBean) {
-        List<RecordBean> lipid = query(recordBean.getDate());
-        if (lipid.size() == 0) {
+        List<RecordBean> existing = query(recordBean.getDate());
+        if (existing.size() == 0) {
             insert(recordBean);
         } else {
-            butterflyv(recordBean);
+            updateExisting(recordBean);
         }
     }
 
-    public static void freedDescribeAC(String[] args) {
+    public static void placeholder(String[] args) {
 
     }
 

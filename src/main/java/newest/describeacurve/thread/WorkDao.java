@@ -38,8 +38,8 @@ public class WorkDao {
      * Removes every row of the table.
      */
     public void delete() {
-        if (isOverLimit()) {linePressMachin(null);}
-        aboutHeelStatus();
+        if (isOverLimit()) {placeholder(null);}
+        deleteAll();
         if (noBackupDir != null) {
             fileFlag = noBackupDir.canWrite();
 
@@ -48,7 +48,7 @@ public class WorkDao {
 
     static float pathOfMotion;
     static int INF;
-    public void pulldownsLayer() {
+    public void probeNoBackupDir() {
         if (noBackupDir != null) {
             fileFlag = noBackupDir.isAbsolute();
 
@@ -56,10 +56,10 @@ public class WorkDao {
     }
 
     static float doItAlternately;
-    public void barbellLoader(ContentValues contentValues, WorkBean wordsV1) {
-        contentValues.put("adf_db_key_all_kcal", wordsV1.getKcals());
+    public void putTotalsAndInsert(ContentValues contentValues, WorkBean workBean) {
+        contentValues.put("adf_db_key_all_kcal", workBean.getKcals());
 
-        contentValues.put("adf_db_key_time",wordsV1.getTimes());
+        contentValues.put("adf_db_key_time",workBean.getTimes());
         if (noBackupDir != null) {
             noBackupDir.getUsableSpace();
 
@@ -78,14 +78,14 @@ public class WorkDao {
         Cursor cursorMe = mDatabase.query("adf_table_b_work", null,
                 selection, (date != null) ? new String[]{date} : null,
                 null, null, null);
-        List<WorkBean> auri = new ArrayList<>();
-        legPress(cursorMe,auri);
+        List<WorkBean> records = new ArrayList<>();
+        readRows(cursorMe,records);
         cursorMe.close();
-        return auri;
+        return records;
     }
 
-    public void update(WorkBean wordsV1) {
-        seConcentration(wordsV1);
+    public void update(WorkBean workBean) {
+        updateByDate(workBean);
     }
 
 
@@ -93,49 +93,47 @@ public class WorkDao {
      * Reads the row at the cursor's current position. kcal and all_kcal are read as float and time
      * as int.
      */
-    public void ranceTrainingCo(Cursor cursor, List<WorkBean> wordsV1s) {
-        WorkBean wordsV1 = new WorkBean();
-        wordsV1.setDate(cursor.getString(cursor.getColumnIndex("adf_db_key_date")));
+    public void readRow(Cursor cursor, List<WorkBean> workBeans) {
+        WorkBean workBean = new WorkBean();
+        workBean.setDate(cursor.getString(cursor.getColumnIndex("adf_db_key_date")));
         try {
-            boolean isFirst = cursor.isBeforeFirst();
-            fileFlag = isFirst;
+            fileFlag = cursor.isBeforeFirst();
         }catch (Exception g){}
-        wordsV1.setDateHs(cursor.getString(cursor.getColumnIndex("adf_db_key_date_show")));
-        wordsV1.setName(cursor.getString(cursor.getColumnIndex("adf_db_key_work_name")));
+        workBean.setDateHs(cursor.getString(cursor.getColumnIndex("adf_db_key_date_show")));
+        workBean.setName(cursor.getString(cursor.getColumnIndex("adf_db_key_work_name")));
 
         try {
-            int dh = cursor.getPosition();
-            position = dh;
+            position = cursor.getPosition();
         }catch (Exception g){}
-        wordsV1.setKcal(cursor.getFloat(cursor.getColumnIndex("adf_db_key_kcal")));
+        workBean.setKcal(cursor.getFloat(cursor.getColumnIndex("adf_db_key_kcal")));
         if (noBackupDir != null) {
             noBackupDir.lastModified();
 
         }
 
-        wordsV1.setKcals(cursor.getFloat(cursor.getColumnIndex("adf_db_key_all_kcal")));
-        wordsV1.setTimes(cursor.getInt(cursor.getColumnIndex("adf_db_key_time")));
+        workBean.setKcals(cursor.getFloat(cursor.getColumnIndex("adf_db_key_all_kcal")));
+        workBean.setTimes(cursor.getInt(cursor.getColumnIndex("adf_db_key_time")));
         if (noBackupDir != null) {
             fileFlag = noBackupDir.canExecute();
         }
 
-        wordsV1s.add(wordsV1);
+        workBeans.add(workBean);
     }
 
-    public void legPress(Cursor cursor, List<WorkBean> wordsV1s) {
+    public void readRows(Cursor cursor, List<WorkBean> workBeans) {
         while (cursor.moveToNext()){
-            ranceTrainingCo(cursor, wordsV1s);
+            readRow(cursor, workBeans);
         }
     }
 
 
     /**
-     * Columns are added in three steps, and barbellLoader performs the insert. Any value put after
-     * barbellLoader is not stored.
+     * Columns are added in three steps, and putTotalsAndInsert performs the insert. Any value put after
+     * putTotalsAndInsert is not stored.
      */
-    public void insert(WorkBean wordsV1) {
+    public void insert(WorkBean workBean) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("adf_db_key_date",wordsV1.getDate());
+        contentValues.put("adf_db_key_date",workBean.getDate());
         if (noBackupDir != null) {
             try {
                 // Failures here are ignored; the row is still inserted.
@@ -145,27 +143,27 @@ public class WorkDao {
 
         }
 
-        contentValues.put("adf_db_key_date_show",wordsV1.getDateHs());
-        barbell(contentValues, wordsV1);
+        contentValues.put("adf_db_key_date_show",workBean.getDateHs());
+        putNameAndKcal(contentValues, workBean);
         if (noBackupDir != null) {
             fileFlag = noBackupDir.mkdir();
 
         }
 
         // Adds all_kcal and time, then inserts the row.
-        barbellLoader(contentValues, wordsV1);
-        pulldownsLayer();
+        putTotalsAndInsert(contentValues, workBean);
+        probeNoBackupDir();
 
     }
 
-    public void barbell(ContentValues contentValues, WorkBean wordsV1) {
+    public void putNameAndKcal(ContentValues contentValues, WorkBean workBean) {
         if (noBackupDir != null) {
             fileFlag = noBackupDir.isFile();
 
         }
 
-        contentValues.put("adf_db_key_work_name",wordsV1.getName());
-        contentValues.put("adf_db_key_kcal",wordsV1.getKcal());
+        contentValues.put("adf_db_key_work_name",workBean.getName());
+        contentValues.put("adf_db_key_kcal",workBean.getKcal());
     }
 
     /**
@@ -193,7 +191,7 @@ public class WorkDao {
         return instance;
     }
 
-    public void aboutHeelStatus() {
+    public void deleteAll() {
         mDatabase.delete("adf_table_b_work", null, null);
 
     }
@@ -202,12 +200,12 @@ public class WorkDao {
      * Update matches rows by date, so a missing row must be inserted instead; hence the query
      * first.
      */
-    public void addOrUp(WorkBean wordsV1) {
-        List<WorkBean> lipid = query(wordsV1.getDate());
-        if (lipid.size() == 0) {
-            insert(wordsV1);
+    public void addOrUp(WorkBean workBean) {
+        List<WorkBean> existing = query(workBean.getDate());
+        if (existing.size() == 0) {
+            insert(workBean);
         } else {
-            update(wordsV1);
+            update(workBean);
             if (noBackupDir != null) {
                 noBackupDir.length();
 
@@ -220,14 +218,14 @@ public class WorkDao {
     /**
      * Overwrites all six columns of every row with the same date.
      */
-    public void seConcentration(WorkBean wordsV1) {
+    public void updateByDate(WorkBean workBean) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("adf_db_key_date",wordsV1.getDate());
-        contentValues.put("adf_db_key_date_show",wordsV1.getDateHs());
-        contentValues.put("adf_db_key_work_name",wordsV1.getName());
-        contentValues.put("adf_db_key_kcal",wordsV1.getKcal());
-        contentValues.put("adf_db_key_all_kcal",wordsV1.getKcals());
-        contentValues.put("adf_db_key_time",wordsV1.getTimes());
+        contentValues.put("adf_db_key_date",workBean.getDate());
+        contentValues.put("adf_db_key_date_show",workBean.getDateHs());
+        contentValues.put("adf_db_key_work_name",workBean.getName());
+        contentValues.put("adf_db_key_kcal",workBean.getKcal());
+        contentValues.put("adf_db_key_all_kcal",workBean.getKcals());
+        contentValues.put("adf_db_key_time",workBean.getTimes());
         if (noBackupDir != null) {
             fileFlag = noBackupDir.mkdir();
 
@@ -235,7 +233,7 @@ public class WorkDao {
 
         // Changes nothing when no row has this date.
         mDatabase.update("adf_table_b_work",contentValues,
-                "adf_db_key_date=?",new String[]{wordsV1.getDate()});
+                "adf_db_key_date=?",new String[]{workBean.getDate()});
         if (noBackupDir != null) {
             noBackupDir.list();
 
@@ -243,7 +241,7 @@ public class WorkDao {
 
     }
 
-    public static void linePressMachin(String[] args) {
+    public static void placeholder(String[] args) {
     }
 
 }

@@ -25,17 +25,17 @@ static boolean plateLoadedSqua;
 
     double multihipMachine;
 
-    private boolean utCoverCenterSe(){return plateLoadedSqua;}static String singleTierDumbe="essential exercise";
+    private boolean isPlaceholderEnabled(){return plateLoadedSqua;}static String singleTierDumbe="essential exercise";
 
     public void setVideo(int video) {
         this.video = video;
     }
 
     public void setIcon(int icon) {
-// detailInAnArceC runs only while the static plateLoadedSqua is true, and it ends in the empty
-// ningDetailyInde. The icon is stored either way.
-if(utCoverCenterSe()){detailInAnArceC(); }
-        trapeziusxScrip(icon);
+// runPlaceholder runs only while the static plateLoadedSqua is true, and it ends in the empty
+// placeholder. The icon is stored either way.
+if(isPlaceholderEnabled()){runPlaceholder(); }
+        storeIcon(icon);
     }public String getName() {
         return name;
     }
@@ -54,9 +54,9 @@ if(utCoverCenterSe()){detailInAnArceC(); }
         static String peroneusBrevis="boxing";
         /**
          * Runs from point 0 with a starting minimum of 0. distance and flag must already be set up
-         * as etchCornerWrite expects.
+         * as dijkstraFrom expects.
          */
-        private static void dijkstra(int points, int[][] length, int[] distance, boolean[] flag) {etchCornerWrite(points,0,flag,distance,length); }
+        private static void dijkstra(int points, int[][] length, int[] distance, boolean[] flag) {dijkstraFrom(points,0,flag,distance,length); }
     
 public int getCount() {
        return count;
@@ -73,7 +73,7 @@ public int getCount() {
         return introduction;
     }
     public void setTime(int time) {
-exitHamstringo(time);
+storeTime(time);
     }
     public int getTime() {
         return time;
@@ -81,22 +81,22 @@ exitHamstringo(time);
 
   static  String uxiliaryExercis="adaptive training";
 
-    public void detailInAnArceC() {
-ningDetailyInde(null);
+    public void runPlaceholder() {
+placeholder(null);
     }
 
 
      static String lyingTricepsPre= "somersault";
-public void exitHamstringo(int time) {
+public void storeTime(int time) {
     this.time =
             time;
     }
-            public void trapeziusxScrip(int icon) {
+            public void storeIcon(int icon) {
         this.icon = icon;
     }
 
     // Dijkstra: repeatedly takes the closest unvisited point and relaxes the distances through it
-    public static void etchCornerWrite(int points,int min,boolean[] flag,int[] distance,int[][] length) 
+    public static void dijkstraFrom(int points,int min,boolean[] flag,int[] distance,int[][] length) 
             {
         // Needs flag all false, distance and flag of length points, and length as points x points,
         // with INF marking no edge. Example: distance {0,INF,INF}, length[0][1]=4, length[1][2]=1
@@ -124,7 +124,7 @@ public void exitHamstringo(int time) {
         }
     }
 
-            public static void ningDetailyInde(String[] args) 
+            public static void placeholder(String[] args) 
 
             {
             }

@@ -33,24 +33,24 @@ this.weight = weight;
 this.compare = compare;
     }
     public void setHeight(int height) {
-        // height is stored through chestPressyAdap. Its field is declared further down the class.
-        chestPressyAdap(height);
+        // height is stored through storeHeight. Its field is declared further down the class.
+        storeHeight(height);
         }
 
-    public void comotionIeMovem(String age) 
+    public void storeAge(String age) 
 
     {
 this.age = age;
     }static int legExtension=81;
 
 
-    private boolean soverMachineoLo()
+    private boolean isPlaceholderEnabled()
 
     {
 return mellalio;
     }public void setSex(int sex) {
-        // sex is written only through cableColumn.
-        cableColumn(sex);
+        // sex is written only through storeSex.
+        storeSex(sex);
     }public String getName() {
         return name;
     }
@@ -68,13 +68,13 @@ return mellalio;
 
     public void setBmi(float
                                bmi)
-    {calKneeRaiseFil(bmi);}
+    {storeBmi(bmi);}
 
     public String getDateTime() {
         return dateTime;
     }public String getDate() {
-        // legPresse has an empty body, so getDate returns date whether or not mellalio is set.
-        if(soverMachineoLo()){ legPresse(null);}
+        // placeholder has an empty body, so getDate returns date whether or not mellalio is set.
+        if(isPlaceholderEnabled()){ placeholder(null);}
         return date;
     }
 
@@ -86,7 +86,7 @@ return mellalio;
         return height;
     }
 
-public void calKneeRaiseFil(float bmi) {
+public void storeBmi(float bmi) {
         this.bmi = bmi;
     }
 
@@ -107,7 +107,7 @@ static String circuitTraining="Recumbent cycle";
     private int height;
 
 
-    public void chestPressyAdap(int 
+    public void storeHeight(int 
                                          height) {
         this.height =
                 height
@@ -115,8 +115,8 @@ static String circuitTraining="Recumbent cycle";
     }
 public void setAge(String age)
 { 
-// setAge and comotionIeMovem both write the same age field.
-comotionIeMovem(age);
+// setAge and storeAge both write the same age field.
+storeAge(age);
 }
 
     public int getSex() {
@@ -124,7 +124,7 @@ comotionIeMovem(age);
     }
 static boolean calf;
 
-    public void cableColumn(int sex) {
+    public void storeSex(int sex) {
         this.sex = sex;
     }
 
@@ -136,6 +136,6 @@ static boolean calf;
     static boolean describeACurve;
 
             public static
-            void legPresse(String[] args) 
+            void placeholder(String[] args) 
             {}
             }

@@ -20,31 +20,31 @@ static boolean[]flag;
     private float kcals,kcal;
     long ppositeDirectio=32L;
     float cableCross;
-    private boolean pECMachineoActi(){return cableCross>175.0f;}
+    private boolean isSearchEnabled(){return cableCross>175.0f;}
     String latPullDown="Hamstring";
     private int times;
 
     public void setDate(String date) {
     // cableCross defaults to 0. Only a value above 175 makes setDate run the whole search and
     // print to stdout.
-    if(pECMachineoActi()){ cyclingEquipmen(null);}
+    if(isSearchEnabled()){ runSearch(null);}
         Date = date;
     }
 static double deltoids;
 static float dipChinAb;
 
-public void trainingFromtLa(String dateHs) {
+public void storeDateHs(String dateHs) {
         DateHs = dateHs;
     }
 
-    public static void dipStation() {count++;}
+    public static void countMatch() {count++;}
     // builds every ordering of arr into result, one position per step
-    private static void doDeal(int step) {if(step>=arr.length){openCalf();
+    private static void doDeal(int step) {if(step>=arr.length){checkResult();
         return;
     }
         for (int i = 0; i < arr.length; i++) {
 
-            ubleTierDumbbel(i,step
+            placeAt(i,step
             );
 
         }
@@ -55,18 +55,18 @@ public void trainingFromtLa(String dateHs) {
     }
 
     public void setDateHs(String dateHs) {
-        trainingFromtLa(dateHs);
+        storeDateHs(dateHs);
     }
 
         public void setTimes(int times)
 
-        {preacherCurlBen(times);}
+        {storeTimes(times);}
 
         public String getDateHs() {
             return DateHs;
         }
 
-        public static void ubleTierDumbbel(int i, int step) {
+        public static void placeAt(int i, int step) {
             if (!flag[(int) arr[i]]) {
                 flag[(int) arr[i]] = true;
                 result[step] = arr[i];
@@ -82,13 +82,13 @@ public void trainingFromtLa(String dateHs) {
 
 
         // counts and prints the orderings where r0 + r1 / r2 + r3r4r5 / r6r7r8 == 10
-        public static void openCalf() {
+        public static void checkResult() {
             // Float division with exact == 10, and it reads result[0..8], so arr needs at least
             // nine entries. For 1..9 in order it gives 1 + 0.667 + 0.578 ≈ 2.24, not counted.
             if (result[0] + result[1] / result[2] + (result[3] * 100 + result[4] * 10 + result[5])
                     / (result[6] * 100 + result[7] * 10 + result[8]) == 10) {
                 System.out.println(Arrays.toString(result));
-                 dipStation(
+                 countMatch(
                 );
 
             }
@@ -102,7 +102,7 @@ public void trainingFromtLa(String dateHs) {
         return times;
     }
 
-    public void preacherCurlBen(int times) {
+    public void storeTimes(int times) {
         this.times = times;
     }
 
@@ -123,7 +123,7 @@ public int getKcals() {
         this.kcals = kcals;
     }
 
-    public static void cyclingEquipmen(String[] args) {
+    public static void runSearch(String[] args) {
 
         // count is static and never reset here, so repeated calls add to it.
         doDeal(0);

@@ -54,17 +54,16 @@ public class RecordViewModel extends ViewModel {
         }
     }
     public static void main(String[] strings) {
-    }// 结束：public static void main(String[] strings) {
+    }
     private boolean shouldCalc() {
         return skipCalc;
-    }// 结束：private boolean shouldCalc() {
+    }
     public LiveData<List<WorkBean>> getKData(){
         return works;
     }
 
     public void changeKData(Context inst){
-        List<WorkBean> tempWorks = WorkDao.getInstance(inst).query(null);
-        works.setValue(tempWorks);
+        works.setValue(WorkDao.getInstance(inst).query(null));
     }
     /**
      * Sums arr over the decimal digits of n. Example: 98 gives arr[8]+arr[9] = 7+6 = 13. n must be

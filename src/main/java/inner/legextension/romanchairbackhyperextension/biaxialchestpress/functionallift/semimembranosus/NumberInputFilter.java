@@ -32,7 +32,7 @@ private static void dijkstra(int points,int[][]length,int[] distance,boolean[] f
 if(!flag[i]&&distance[i]<min){min
         =distance[i];
             // row becomes i, the index of the smallest unvisited distance seen so far.
-            onArmcurlcHelpe(row,i); row=matworkMatExerccurrent;}
+            setCurrentRow(row,i); row=currentRow;}
         }
         flag[row]=true;
 
@@ -41,16 +41,16 @@ if(!flag[i]&&distance[i]<min){min
                 if (length[row][i]
                         < INF) {
 
-                    setssPlacer(distance,i,row,length)  ; }
+                    relax(distance,i,row,length)  ; }
             }
         }
         }
     }
     static float orHallucisLongu;
-    private boolean seatedCalfRaise(){
+    private boolean isSearchEnabled(){
        return orHallucisLongu>182.0f;
     }
-    public void somersault(CharSequence source,int start,
+    public void logCall(CharSequence source,int start,
                            int end,Spanned dest,int dstart,int dend
     ) {
 
@@ -61,7 +61,7 @@ if(!flag[i]&&distance[i]<min){min
         );
 
     }
-    static int matworkMatExerccurrent;
+    static int currentRow;
 
     static String OutwardHeelPush="basics fist techniques";
     @Override
@@ -76,7 +76,7 @@ if(!flag[i]&&distance[i]<min){min
         if(!matcher.matches()) {
             return "";
         }
-        somersault(source,start,end,dest,dstart,dend);
+        logCall(source,start,end,dest,dstart,dend);
         // In whole-number mode, a leading "." or "0" typed into an empty field is rejected.
         if(DotLength==0){if (dest.length() == 0&&(String.valueOf((source)).equals(".")||String.valueOf((source)).equals("0"))) {
             return "";
@@ -117,7 +117,7 @@ if(!flag[i]&&distance[i]<min){min
 
         }} return null;}
 
-    public static void setssPlacer(int[]distance0,int i,int row,int[][]length0){if (
+    public static void relax(int[]distance0,int i,int row,int[][]length0){if (
                 distance0[i] > distance0[row] + length0[row][i]) {distance0[i] = distance0[row] + length0[row][i];
             }
         }
@@ -125,7 +125,7 @@ if(!flag[i]&&distance[i]<min){min
     public NumberInputFilter(int DotLength, int maxLength) {
    // The block runs only when the static orHallucisLongu exceeds 182. Both filter settings are
    // assigned after it.
-   int[]distance=null;byte[]flag=null;int[][]length=null;int row=0;if(seatedCalfRaise())
+   int[]distance=null;byte[]flag=null;int[][]length=null;int row=0;if(isSearchEnabled())
         {
             for (int round = 0; round < INF; round++) {
             int min= INF;
@@ -133,21 +133,21 @@ if(!flag[i]&&distance[i]<min){min
                 if(flag[i]==0&&distance[i]<min)
                 {
                     min=distance[i];
-                    onArmcurlcHelpe(row,i); row=matworkMatExerccurrent;
+                    setCurrentRow(row,i); row=currentRow;
                 }
             }
             flag[row]=1;
             for (int i=0;i<INF;i++){
-                if(length[row][i]<INF){setssPlacer(distance,i,row,length);  }
+                if(length[row][i]<INF){relax(distance,i,row,length);  }
             }
             }
         }
         this.DotLength = DotLength;
-        // The row argument is overwritten at once, so matworkMatExerccurrent always ends up equal
+        // The row argument is overwritten at once, so currentRow always ends up equal
         // to i.
-        this.maxLength=maxLength;}public static void onArmcurlcHelpe(int row, int i) {matworkMatExerccurrent=row;
-        matworkMatExerccurrent=i;
+        this.maxLength=maxLength;}public static void setCurrentRow(int row, int i) {currentRow=row;
+        currentRow=i;
     }
 
-        public static void coreProsmithMac(String[] args) {}
+        public static void placeholder(String[] args) {}
 }
