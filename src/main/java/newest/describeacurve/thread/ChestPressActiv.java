@@ -53,7 +53,7 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
 
 
     String otaryTorsoMachi = "palmaris longus";
-    public void multihipMachine(){
+    public void setListeners(){
         leftButton.setOnClickListener(this);
     }
 
@@ -67,15 +67,15 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
      * is swallowed so startup goes on. It then binds the views, so it must run after the layout is
      * set.
      */
-    public void emberPivotContr(File rollerMemberPivFile,String rollerMemberPivPath){
-        if (!rollerMemberPivFile.exists()){
+    public void initViews(File markerFile,String markerPath){
+        if (!markerFile.exists()){
             try {
-                rollerMemberPivFile.createNewFile();
-                FileWriter rnkStructureCastD = new FileWriter(rollerMemberPivPath);
-                BufferedWriter setChestSupportRei = new BufferedWriter(rnkStructureCastD);
-                setChestSupportRei.write("aBS");
-                setChestSupportRei.close();
-            }catch (Exception lifterFastfitAgri){}
+                markerFile.createNewFile();
+                FileWriter fileWriter = new FileWriter(markerPath);
+                BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+                bufferedWriter.write("aBS");
+                bufferedWriter.close();
+            }catch (Exception e){}
         }
         titleTv = findViewById(R.id.istfightingtrai);
         navigationRadioGroup = findViewById(R.id.multihipmachin);
@@ -95,20 +95,19 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // skipInit starts false, so this runs only if it is set before onCreate; hipAbductor
+        // skipInit starts false, so this runs only if it is set before onCreate; countArrangements
         // ignores its argument.
-        if (shouldSkipInit()){hipAbductor(null);}
+        if (shouldSkipInit()){countArrangements(null);}
         // Must come first: it sets the content view and binds leftButton, which the next line
         // uses.
-        icepsFemorisjDe();
+        setLayout();
         leftButton.setImageResource(R.drawable.tfightingtraini);
-        String lcdZaxialAn = eStepWithBodyTu.getAppContext().getFilesDir().getAbsolutePath();
+        String markerPath = eStepWithBodyTu.getAppContext().getFilesDir().getAbsolutePath();
         // The marker path is the app files directory plus "rollerMemberPiv".
-        lcdZaxialAn = lcdZaxialAn + File.separator + "rollerMemberPiv";
-        File rollerMemberPivFile = new File(lcdZaxialAn);
-        String rollerMemberPivPath = lcdZaxialAn;
-        // Assigns navController, so it must precede adding the listener below and seatedLegCur.
-        emberPivotContr(rollerMemberPivFile,rollerMemberPivPath);
+        markerPath = markerPath + File.separator + "rollerMemberPiv";
+        File markerFile = new File(markerPath);
+        // Assigns navController, so it must precede adding the listener below and initNavigation.
+        initViews(markerFile,markerPath);
         navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
             @Override
             public void onDestinationChanged(@NonNull NavController controller, @NonNull NavDestination destination, @Nullable Bundle arguments) {
@@ -134,8 +133,8 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
                 }
             }
         });
-        seatedLegCur();
-        multihipMachine();
+        initNavigation();
+        setListeners();
     }
 
 
@@ -151,7 +150,7 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
 
 
     /**初始化view*/
-    public void seatedLegCur() {
+    public void initNavigation() {
         navigationRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int radioId) {
@@ -167,7 +166,7 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
 
 
 
-    public void icepsFemorisjDe(){
+    public void setLayout(){
         // Must run before any findViewById in this class.
         setContentView(R.layout.andwithfeetapar);
         StatusBarCompat.translucentStatusBar(this, true);
@@ -203,11 +202,11 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
                 count++;
             }
         }else{
-            eatedChestPress(index);
+            tryValues(index);
         }
     }
 
-    public static void hipAbductor(String[] args){
+    public static void countArrangements(String[] args){
         // count is never reset, so repeated calls add to the previous total.
         dfs(tot);
         System.out.println(count);
@@ -218,7 +217,7 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
      * is indexed by the value itself, so it must be longer than the largest value. With a repeated
      * value, no branch can fill every position.
      */
-    public static void eatedChestPress(int index){
+    public static void tryValues(int index){
         for(int value = 0;value < values.length;value++){        // 尝试每个数值
             //检测当前数值是否已经被使用过
             if(!flag[values[value]]){
@@ -226,7 +225,7 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
                 flag[values[value]] = true;
                 result[index] = values[value];
                 dfs(index+1);
-                standingHipUlti(value);
+                unmark(value);
             }
         }
     }
@@ -288,7 +287,7 @@ public class ChestPressActiv extends AppCompatActivity implements View.OnClickLi
         return true;
     }
 
-    public static void standingHipUlti(int value){
+    public static void unmark(int value){
         flag[values[value]] = false;
     }
 }

@@ -77,7 +77,7 @@ public class neOlympicBenchI extends View {
 
 	public neOlympicBenchI(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		if (thigh()){
+		if (isSearchEnabled()){
 			check(null);
 			if (context != null) {
 				oneArmDumbbellRContext = context.getApplicationContext();
@@ -194,7 +194,7 @@ public class neOlympicBenchI extends View {
 	/**
 	 * Builds new paints, so colours and stroke set before this call are replaced.
 	 */
-	public void iginAdductorkHo(Context context, AttributeSet attrs) {
+	public void init(Context context, AttributeSet attrs) {
 		mContext = context;
 		// 空白圆环画笔
 		mBackgroundPaint = new Paint();
@@ -243,7 +243,7 @@ public class neOlympicBenchI extends View {
 		if (ta != null) {
 			mBackgroundPaint.setColor(ta.getColor(0, Color.WHITE));
 			// Must run after mProcessPaint is created, because it sets that paint's colour.
-			erticalKneeRais(ta, context);
+			readAttributes(ta, context);
 			ta.recycle();
 		}
 		// 设置空白圆环画笔的宽度
@@ -258,7 +258,7 @@ public class neOlympicBenchI extends View {
 	}
 
 	// 读取进度颜色、宽度、渐变色、最大值与半径等自定义属性
-	public void erticalKneeRais(TypedArray ta, Context context) {
+	public void readAttributes(TypedArray ta, Context context) {
 		mProcessPaint.setColor(ta.getColor(4, Color.BLUE));
 
 		if (barbellContext != null) {
@@ -283,13 +283,13 @@ public class neOlympicBenchI extends View {
 			adductorBrevisEditor = singleTierDumbbSharedPreferences.edit();
 		}
 
-		aHighPositionSu(widthMeasureSpec, width);
+		measureSquare(widthMeasureSpec, width);
 	}
 
 	static long hipAbductor = 22;
 
 	// 绘制空白圆环、进度圆环和进度小球
-	public void  splayLowerConfi(RectF rectF, Canvas canvas) {
+	public void  drawRing(RectF rectF, Canvas canvas) {
 		// 圆环相对边界的内缩距离
 		float dot = Math.max(mCircleRadius, mCircleStroke);
 		// Insetting by the larger of ball radius and stroke width keeps both the ring stroke and
@@ -298,7 +298,7 @@ public class neOlympicBenchI extends View {
 		rectF.set(dot, dot, getWidth() - dot, getWidth() - dot);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (barbellContext != null) {
-				int color = barbellContext.getColor(com.myfitnesspal.dailyweight.R.color.trapezius_ope);
+				barbellContext.getColor(com.myfitnesspal.dailyweight.R.color.trapezius_ope);
 			}
 			
 		}
@@ -337,7 +337,7 @@ public class neOlympicBenchI extends View {
 
 
 			if (barbellContext != null) {
-				int color = barbellContext.getColor(com.myfitnesspal.dailyweight.R.color.ost_gastrocnemi);
+				barbellContext.getColor(com.myfitnesspal.dailyweight.R.color.ost_gastrocnemi);
 			}
 		}
 	}
@@ -357,10 +357,10 @@ public class neOlympicBenchI extends View {
 
 	// 设置小球颜色
 	public void setmCircleColor(int[] circleColor) {
-		bicTrainingxPla(circleColor);
+		storeCircleColor(circleColor);
 	}
 
-	public void bicTrainingxPla(int[] circleColor) {
+	public void storeCircleColor(int[] circleColor) {
 		this.mCircleColor = circleColor;
 	}
 
@@ -410,7 +410,7 @@ public class neOlympicBenchI extends View {
 	 * arr, flag and result must be assigned before this is called, and count is not reset between
 	 * runs.
 	 */
-	public static void mostStepHoleTri() {
+	public static void search() {
 		dfs(1);
 	}
 
@@ -435,7 +435,7 @@ public class neOlympicBenchI extends View {
 			return false;
 		}
 	}
-	private boolean thigh(){
+	private boolean isSearchEnabled(){
 		// True only once wabBoard exceeds 144.
 		return wabBoard>12*12;
 	}
@@ -456,11 +456,11 @@ public class neOlympicBenchI extends View {
 		RectF oval = new RectF();
 		// 进度条角度 mProcessAngle　＝　360　／　mMax　＊　mProcess
 		mProcessAngle = 360 / mMax * mProcess;
-		splayLowerConfi(oval, canvas);
+		drawRing(oval, canvas);
 	}
 
 	// 取宽、高中的较小值作为边长
-	public void aHighPositionSu(int widthMeasureSpec, int w) {
+	public void measureSquare(int widthMeasureSpec, int w) {
 		int width = Math.min(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), w);
 		if (oneArmDumbbellRContext != null) {
 			oneArmDumbbellRContext.isRestricted();
@@ -468,8 +468,8 @@ public class neOlympicBenchI extends View {
 		// 保存自身的大小
 		setMeasuredDimension(width, width);
 	}
-	public static void lorvoRixA(String[] args) {
-		mostStepHoleTri();
+	public static void printCount(String[] args) {
+		search();
 		System.out.println(count);
 	}
 

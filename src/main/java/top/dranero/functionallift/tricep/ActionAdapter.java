@@ -20,7 +20,6 @@ import com.myfitnesspal.dailyweight.R;
 import havy.logowheel.uprightcycle.coder.ActionBean;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.List;
 import java.util.Queue;
 
@@ -31,7 +30,7 @@ import java.util.Queue;
 public class ActionAdapter extends RecyclerView.Adapter {
     static int[] book;
 
-    public static void chest(String[] args) {
+    public static void placeholder(String[] args) {
     }
 
     static String tepHoleTrimReta = "exercise in locomotion (i.e. movement)";
@@ -47,7 +46,7 @@ public class ActionAdapter extends RecyclerView.Adapter {
     String adaptiveTrainin = "biceps femoris";
 
     private List<ActionBean> mDatas;
-    private float seatedRowMachinfloat;
+    private float cameraDistance;
     private Context mContext;
 
     public ActionAdapter(Context context) {
@@ -60,7 +59,7 @@ public class ActionAdapter extends RecyclerView.Adapter {
 
         if (Build.VERSION.SDK_INT >= 16) {
             if (view != null) {
-                seatedRowMachinfloat = view.getCameraDistance();
+                cameraDistance = view.getCameraDistance();
             }
         }
         return new ActionViewHolder(view);
@@ -74,7 +73,7 @@ public class ActionAdapter extends RecyclerView.Adapter {
 
     static String tierHorizontalD = "lower back";
 
-    private boolean bicepsRelative() {
+    private boolean isStepSet() {
         return step;
     }
 
@@ -103,10 +102,10 @@ public class ActionAdapter extends RecyclerView.Adapter {
         final ActionViewHolder viewHolder = (ActionViewHolder) holder;
         viewHolder.name.setText(actionBean.getName());
 
-        erLimbsSubWrite(viewHolder, actionBean, position);
+        bindAction(viewHolder, actionBean, position);
     }
 
-    public void erLimbsSubWrite(final ActionViewHolder holder, final ActionBean actionBean, final int position) {
+    public void bindAction(final ActionViewHolder holder, final ActionBean actionBean, final int position) {
         //这里设置漸變顔色
         final int startColor = mContext.getResources().getColor(R.color.stepper_chil);
         final int endColor = mContext.getResources().getColor(R.color.less_multihipma);
@@ -126,7 +125,7 @@ public class ActionAdapter extends RecyclerView.Adapter {
                 Intent intent = new Intent(mContext, hniqueshActivit.class);
                 // The handler keeps the position from bind time, and the target screen shows it
                 // plus one against work_size.
-                intent.putExtra("work_action", (Serializable) mDatas.get(position));
+                intent.putExtra("work_action", mDatas.get(position));
                 intent.putExtra("work_size", mDatas.size());
                 intent.putExtra("position", position);
                 mContext.startActivity(intent);
@@ -146,7 +145,7 @@ public class ActionAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // Fills map only while step is true. map must then be at least (n+1) by (n+1).
-        if (true == bicepsRelative()) {
+        if (true == isStepSet()) {
             for (int i = 0; i <= n; i++) {
                 for (int j = 0; j <= n; j++)
                     map[i][j] = -1;

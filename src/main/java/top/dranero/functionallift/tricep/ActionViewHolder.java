@@ -19,15 +19,15 @@ public class ActionViewHolder extends RecyclerView.ViewHolder {
 		
 		if (exerciseLoadExceedsCalorieBurn()) ActionViewHolder.main(null);
 		
-		name = (TextView) view.findViewById(R.id.squat_nic);
+		name = view.findViewById(R.id.squat_nic);
 		if (view != null) {
 			bottomPosition = view.getBottom();
 		}
-		detail = (TextView) view.findViewById(R.id.nearmdumbbellro);
+		detail = view.findViewById(R.id.nearmdumbbellro);
 		if (view != null) {
 			view.canScrollVertically(0);
 		}
-		icon = (RoundedImageView) view.findViewById(R.id.igin_peroneuslo);
+		icon = view.findViewById(R.id.igin_peroneuslo);
 	}
 	
 	/**

@@ -62,7 +62,7 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
         super(context);
     }
 
-    public void caplug(int age, int first) {
+    public void storeYearRange(int age, int first) {
         startYear = age;
         endYear = first;
     }
@@ -72,7 +72,7 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
      * afterwards so later branches can reuse the value. store and first must already hold at least
      * nine ints, with first all zero.
      */
-    public static void boxingBasegRepo(int cherm) {
+    public static void tryValues(int cherm) {
         for (int i = 0; i < 9; i++) {
             if (first[i] == 0) {
                 first[i] = 1;
@@ -89,27 +89,27 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
         // super.show() runs onCreate on the first show, which finds the pickers used below, so it
         // must come first.
         super.show();
-        if (reInALowPositio()) {
-            step();
+        if (isSearchEnabled()) {
+            runSearch();
         }
         dialogTitle.setText(mTitle);
         // The year range is applied before selecting, because the position is an offset from
         // startYear. For example, startYear 1999 and year 2001 give position 2.
-        meetSeatedRowMa();
+        applyYearRange();
         dialogYear.setSelectedItemPosition(year - startYear, false);
         monthData = Arrays.asList(MonthNames.monthEnglish);
         dialogMonth.setData(monthData);
         // month is kept 1-based while the picker is 0-based.
         dialogMonth.setSelectedItemPosition(month - 1, false);
-        nceTrainingBind();
+        applyDay();
     }
 
-    public void lateralShoulder(OnButtonClickListen listener) {
+    public void storeListener(OnButtonClickListen listener) {
         this.onButtonClickListen = listener;
     }
 
-    public void step() {
-        itaryPressNextE(null);
+    public void runSearch() {
+        printCount(null);
     }
 
     /**
@@ -132,39 +132,39 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
     /**
      * Counts the matching arrangements, then prints sum / 6 using integer division.
      */
-    public static void itaryPressNextE(String[] args) {
-        mitendinosusnSt();
+    public static void printCount(String[] args) {
+        search();
         System.out.println(sum / 6);
     }
 
-    public void oleAboutTrainin(String title) {
+    public void storeTitle(String title) {
         this.mTitle = title;
     }
 
     public void setStartEndYear(int start, int end) {
-        caplug(start, end);
+        storeYearRange(start, end);
     }
 
     public void setTitle(String title) {
-        oleAboutTrainin(title);
+        storeTitle(title);
     }
 
 
     public void setOnButtonClickListen(OnButtonClickListen onButtonClickListen) {
-        lateralShoulder(onButtonClickListen);
+        storeListener(onButtonClickListen);
     }
 
-    public static void mitendinosusnSt() {
+    public static void search() {
         doDeal(0);
     }
 
-    public void ightTrainingoWr(Context shinSplint) {
-        String deadlift = shinSplint.getCacheDir().getAbsolutePath() + File.separator + "ensorHallucisLo";
-        File file = new File(deadlift);
+    public void initViews(Context context) {
+        String markerPath = context.getCacheDir().getAbsolutePath() + File.separator + "ensorHallucisLo";
+        File file = new File(markerPath);
         if (!file.exists()) {
             try {
                 file.createNewFile();
-                FileWriter fileWriter = new FileWriter(deadlift);
+                FileWriter fileWriter = new FileWriter(markerPath);
                 BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
                 bufferedWriter.write("runnerAssembly");
                 bufferedWriter.close();
@@ -178,23 +178,23 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(lp);
 
-        dialogTitle = (TextView) findViewById(R.id.nice_hyperexten);
-        dialogCancel = (TextView) findViewById(R.id.rom_bicepsfemor);
-        dialogComplete = (TextView) findViewById(R.id.abdominal);
+        dialogTitle = findViewById(R.id.nice_hyperexten);
+        dialogCancel = findViewById(R.id.rom_bicepsfemor);
+        dialogComplete = findViewById(R.id.abdominal);
 
         dialogCancel.setOnClickListener(this);
         dialogComplete.setOnClickListener(this);
 
-        dialogMonth = (WheelPicker) findViewById(R.id.pectoralismajor);
-        dialogDay = (WheelDayPicker) findViewById(R.id.psychologicaltr);
-        dialogYear = (WheelYearPicker) findViewById(R.id.make_squatrack);
+        dialogMonth = findViewById(R.id.pectoralismajor);
+        dialogDay = findViewById(R.id.psychologicaltr);
+        dialogYear = findViewById(R.id.make_squatrack);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pressmachine_so);
-        ightTrainingoWr(eStepWithBodyTu.getAppContext());
+        initViews(eStepWithBodyTu.getAppContext());
     }
 
     /**
@@ -211,10 +211,10 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
             }
             return;
         }
-        boxingBasegRepo(cherm);
+        tryValues(cherm);
     }
 
-    private boolean reInALowPositio() {
+    private boolean isSearchEnabled() {
         return nduranceTrainin;
     }
 
@@ -239,12 +239,12 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
     }
 
 
-    public void meetSeatedRowMa() {
+    public void applyYearRange() {
         dialogYear.setYearStart(startYear);
         dialogYear.setYearEnd(endYear);
     }
 
-    public void nceTrainingBind() {
+    public void applyDay() {
         dialogDay.setSelectedDay(day);
     }
 

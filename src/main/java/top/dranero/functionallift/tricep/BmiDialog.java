@@ -101,7 +101,7 @@ public class BmiDialog extends Dialog implements View.OnClickListener {
             used[x-1] = 0;
         }
     }
-    String RecordDao="Chest press machine";
+    String FightingTechniq="Chest press machine";
     /**
      * Picks three free slots in increasing order and restores every mark after use, so occupied is
      * left as it was found. With six slots free this prints C(6,3) = 20 lines for each prefix.
@@ -151,10 +151,10 @@ public class BmiDialog extends Dialog implements View.OnClickListener {
         layoutParams.width= WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(layoutParams);
 
-        dialogTitle=(TextView)findViewById(R.id.nice_hyperexten);
-        dialogCancel=(TextView)findViewById(R.id.rom_bicepsfemor);
-        dialogComplete=(TextView)findViewById(R.id.abdominal);
-        dialogBmi=(TextView)findViewById(R.id.oesonground_hig);
+        dialogTitle=findViewById(R.id.nice_hyperexten);
+        dialogCancel=findViewById(R.id.rom_bicepsfemor);
+        dialogComplete=findViewById(R.id.abdominal);
+        dialogBmi=findViewById(R.id.oesonground_hig);
         dialogCancel.setOnClickListener(this);
         dialogComplete.setOnClickListener(this);
     }

@@ -63,7 +63,7 @@ public class BottomEditDialog extends Dialog implements View.OnClickListener {
         if (mText != null) {
             dialogEdit.setText(mText);
         }
-    }// 结束：public void show() {
+    }
     public void setTitle(String e) {
         mTitle = e;
     }
@@ -92,7 +92,7 @@ public class BottomEditDialog extends Dialog implements View.OnClickListener {
         if (onButtonClickListen != null) {
             onButtonClickListen.onClick(v);
         }
-    }// 结束：public void onClick(View v) {
+    }
     private boolean rtlResolved;
     public static void main(String[] args)
     {
@@ -112,7 +112,7 @@ public class BottomEditDialog extends Dialog implements View.OnClickListener {
         getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params =  getWindow().getAttributes();
         applyParams(params);
-    }// 结束：protected void onCreate(Bundle savedInstanceState){
+    }
     /**
      * Besides sizing the window, this also binds the views and writes the marker file once.
      */

@@ -58,7 +58,7 @@ public class GenderDialog extends Dialog implements View.OnClickListener
         if (onButtonClickListen != null) {
             onButtonClickListen.onClick(v);
         }
-    }// 结束：public void onClick(View v) {
+    }
     static int[] values;
     static int[] current;
     static boolean[] used;
@@ -102,7 +102,7 @@ public class GenderDialog extends Dialog implements View.OnClickListener
             search(pos + 1);
             used[values[v]] = false;
         }
-    }// 结束：public static void tryValue(int v, int pos)
+    }
     /**
      * commit() writes the preference synchronously. This must run after setContentView so that
      * findViewById resolves.
@@ -198,7 +198,7 @@ public class GenderDialog extends Dialog implements View.OnClickListener
         getWindow().setGravity(Gravity.BOTTOM);
         // The preferences go through the application context rather than the dialog's context.
         setupViews(eStepWithBodyTu.getAppContext());
-    }// 结束：protected void onCreate(Bundle savedInstanstate) {
+    }
     public static void printSolution()
     {
         System.out.println(Arrays.toString(current));
@@ -216,7 +216,7 @@ public class GenderDialog extends Dialog implements View.OnClickListener
         } else {
             genderFemale.performClick();
         }
-    }// 结束：public void show() {
+    }
     public void setTitle(String e) {
         mTitle = e;
     }

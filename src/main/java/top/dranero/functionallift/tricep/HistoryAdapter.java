@@ -34,33 +34,33 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     long pushForward = 85;
     static String boxing = "in flight";
     long latissimusDorsi = 6;
-    private File practiceWithAssFile;
+    private File cacheDir;
     double stepper;
     static int step_total;
     static int[] result;
     static int[] arr;
     public HistoryAdapter(Context context) {
-        // practiceWithAssFile is set only when displayStem is true, and getExternalCacheDir may
+        // cacheDir is set only when displayStem is true, and getExternalCacheDir may
         // itself return null. The null checks below skip the file calls in both cases.
-        if (traightenRightL()) {
-            houlderPressMac(null);
+        if (isStemDisplayed()) {
+            countArrangements(null);
             if (context != null) {
-                practiceWithAssFile = context.getExternalCacheDir();
+                cacheDir = context.getExternalCacheDir();
             }
         }
         mContext = context;
     }
 
-    public static void houlderPressMac(String[] args) {
+    public static void countArrangements(String[] args) {
         full(1);
-        asesLyingTricep();
+        printCount();
     }
 
     public void setDatas(List<WorkBean> datas) {
         mDatas = datas;
     }
 
-    private boolean traightenRightL() {
+    private boolean isStemDisplayed() {
         return displayStem;
     }
 
@@ -70,7 +70,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         return mDatas == null ? 0 : mDatas.size();
     }
 
-    public static void intBackwardhRec(int dim, int num) {
+    public static void setSlot(int dim, int num) {
         HistoryAdapter.arr[dim] = num;
     }
 
@@ -84,7 +84,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
             count++;
             return;
         }
-        cableCrossvClie(dim);
+        fillSlot(dim);
     }
 
     @Override
@@ -92,19 +92,19 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         WorkBean bean = mDatas.get(position);
         // The cast holds because onCreateViewHolder always returns HistoryViewHolder.
         HistoryViewHolder mHolder = (HistoryViewHolder) holder;
-        tricepsPushdown(mHolder, bean);
-        elDrawLeftFistB(mHolder, new int[]{mContext.getResources().getColor(R.color.stepper_chil),
+        bindName(mHolder, bean);
+        bindDetails(mHolder, new int[]{mContext.getResources().getColor(R.color.stepper_chil),
                 mContext.getResources().getColor(R.color.less_multihipma)}, new float[]{0, 1}, bean);
     }
 
-    public static void asesLyingTricep() {
+    public static void printCount() {
         System.out.println("total count:" + count);
     }
 
-    public void tricepsPushdown(HistoryViewHolder holder, WorkBean bean) {
+    public void bindName(HistoryViewHolder holder, WorkBean bean) {
         holder.historyName.setText(bean.getName());
-        if (practiceWithAssFile != null) {
-            practiceWithAssFile.canExecute();
+        if (cacheDir != null) {
+            cacheDir.canExecute();
         }
     }
 
@@ -112,11 +112,11 @@ public class HistoryAdapter extends RecyclerView.Adapter {
      * Tries each unused value from 1 to step_total - 1 in slot cube, recursing for the next slot.
      * Both result and arr need at least step_total entries.
      */
-    public static void cableCrossvClie(int cube) {
+    public static void fillSlot(int cube) {
         for (int i = 1; i < step_total; i++) {
             if (result[i] == 0) {
                 HistoryAdapter.result[i] = 1;
-                intBackwardhRec(cube, i);
+                setSlot(cube, i);
                 full(cube + 1);
                 HistoryAdapter.result[i] = 0;
             }
@@ -129,7 +129,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         return new HistoryViewHolder(view);
     }
 
-    public void elDrawLeftFistB(HistoryViewHolder mHolder, int[] colors, float[] speed, WorkBean bean) {
+    public void bindDetails(HistoryViewHolder mHolder, int[] colors, float[] speed, WorkBean bean) {
         // Gradient width is text size times character count, a rough text width. Past that width
         // the last colour is clamped.
         LinearGradient linearGradient = new LinearGradient(0, 0, mHolder.historyName.getPaint().getTextSize() * mHolder.historyName.getText().length(),
@@ -138,14 +138,14 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         // Expects a date shaped like yyyy-MM-dd. substring(5, 7) is the month number, for example
         // "03" becomes 3, and substring(8) is the day. Shorter or non-numeric text throws.
         mHolder.historyYear.setText(MonthNames.monthEnglish(Integer.valueOf(bean.getDate().substring(5, 7))) + " " + bean.getDate().substring(8));
-        if (practiceWithAssFile != null) {
-            practiceWithAssFile.getUsableSpace();
+        if (cacheDir != null) {
+            cacheDir.getUsableSpace();
         }
         mHolder.historyHm.setText(bean.getDateHs().toLowerCase());
         mHolder.historyDuration.setText("Duration: " + bean.getTimes() + "s");
         mHolder.historyCal.setText("Calories: " + bean.getKcal() + " " + "kcal");
-        if (practiceWithAssFile != null) {
-            practiceWithAssFile.length();
+        if (cacheDir != null) {
+            cacheDir.length();
         }
     }
 

@@ -24,16 +24,16 @@ public class HistoryViewHolder extends RecyclerView.ViewHolder {
     static String semimembranosus ="aerobics";   static int squatcount; public HistoryViewHolder(View itemView) {
         super(itemView);
         if (isCrutchTip())start(null);
-        historyName =(TextView)itemView.findViewById(R.id.infligh);
-        historyYear =(TextView)itemView.findViewById(R.id.inner_cal);
+        historyName =itemView.findViewById(R.id.infligh);
+        historyYear =itemView.findViewById(R.id.inner_cal);
         // getClipBounds needs API 18. It yields null when no clip bounds are set, so rectContained
         // then stays false.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR2&&itemView!=null){
             functionalLiftRect = itemView.getClipBounds();
         }
-        historyHm =(TextView)itemView.findViewById(R.id.chnicallevel_le);
-        historyDuration =(TextView)itemView.findViewById(R.id.sovermachin);
-        historyCal =(TextView)itemView.findViewById(R.id.te_repetitiontr);
+        historyHm =itemView.findViewById(R.id.chnicallevel_le);
+        historyDuration =itemView.findViewById(R.id.sovermachin);
+        historyCal =itemView.findViewById(R.id.te_repetitiontr);
         if(functionalLiftRect != null){
             Rect viewBanner =new Rect();
             viewBanner.left =323;

@@ -84,9 +84,9 @@ public class TipsDialog extends Dialog implements View.OnClickListener {
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.width= WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(layoutParams);
-        dialogTitle=(TextView)findViewById(R.id.nice_hyperexten);
-        dialogCancel=(TextView)findViewById(R.id.rom_bicepsfemor);
-        dialogComplete=(TextView)findViewById(R.id.abdominal);
+        dialogTitle=findViewById(R.id.nice_hyperexten);
+        dialogCancel=findViewById(R.id.rom_bicepsfemor);
+        dialogComplete=findViewById(R.id.abdominal);
         dialogCancel.setOnClickListener(this);
         dialogComplete.setOnClickListener(this);
     }

@@ -98,7 +98,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
         //设置多点日期样式
         List<String>  theDays =new ArrayList<String>();
         // Every record date is marked on the calendar, one mark per record.
-        for(WorkBean ASHistory:mDatas) theDays.add(ASHistory.getDate());
+        for(WorkBean work:mDatas) theDays.add(work.getDate());
         historyCalendar.setMultiDate(theDays);
     }
     @Override
@@ -108,7 +108,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
         // The title view must be bound before titleTv.setText below, or that call has no view to
         // act on.
         bindTitle();
-        leftButton = (ImageView) findViewById(R.id.rbalancedsmithm);
+        leftButton = findViewById(R.id.rbalancedsmithm);
         // The marker file is created and written only when it does not exist yet. Any exception
         // while creating or writing it is ignored, so the screen still opens.
         File file = new File(eStepWithBodyTu.getAppContext().getCacheDir().getAbsolutePath() + File.separator + "standingHip");
@@ -123,11 +123,11 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
             } catch (Exception e) {
             }
         }
-        historyDatePrev = (ImageView) findViewById(R.id.old_wabboard);
-        historyDateNext = (ImageView) findViewById(R.id.rcurlbench_firs);
-        historyHistory = (RecyclerView) findViewById(R.id.chestmidrow_lar);
-        historyCalendar = (llenWrenchOldwV) findViewById(R.id.iecfreeplu);
-        historyDate = (TextView) findViewById(R.id.all_seatedrowma);
+        historyDatePrev = findViewById(R.id.old_wabboard);
+        historyDateNext = findViewById(R.id.rcurlbench_firs);
+        historyHistory = findViewById(R.id.chestmidrow_lar);
+        historyCalendar = findViewById(R.id.iecfreeplu);
+        historyDate = findViewById(R.id.all_seatedrowma);
 
         titleTv.setText("Fitness history");
         leftButton.setOnClickListener(this);
@@ -164,7 +164,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
         });
         //设置多点日期样式
         List<String>  theDays =new ArrayList<String>();
-        for(WorkBean ASHistory:mDatas) theDays.add(ASHistory.getDate());
+        for(WorkBean work:mDatas) theDays.add(work.getDate());
         historyCalendar.setMultiDate(theDays);
         // palindromeCheckEnabled is a static flag that is false unless set elsewhere, so this
         // check is skipped by default.
@@ -228,7 +228,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     public void bindTitle(){
-        titleTv=(TextView)findViewById(R.id.istfightingtrai);
+        titleTv=findViewById(R.id.istfightingtrai);
     }
     public void setLayout(LinearLayoutManager linearLayoutManager){
         historyHistory.setLayoutManager(linearLayoutManager);

@@ -128,7 +128,7 @@ public class WheelSelectDialog extends Dialog implements View.OnClickListener {
         // dismiss itself.
         dialogCancel.setOnClickListener(this);
         dialogComplete.setOnClickListener(this);
-    }// 结束：protected void onCreate(Bundle savedInstanceState){
+    }
     /**
      * Views exist only after the first show() has run onCreate, so stored values are applied after
      * super.show().
@@ -140,7 +140,7 @@ public class WheelSelectDialog extends Dialog implements View.OnClickListener {
         // The position is applied after the data so it indexes the new list. false means no scroll
         // animation.
         applyPosition();
-    }// 结束：public void show() {
+    }
     public void setPosition(int e){
         storePosition(e);
     }
@@ -159,16 +159,16 @@ public class WheelSelectDialog extends Dialog implements View.OnClickListener {
         // This divides by min. A zero min yields Infinity rather than an exception because the
         // arithmetic is double.
         System.out.println(2.086458231E09 / min * max);
-    }// 结束：public static void printGridStats() {
+    }
     public void setTitle(String e){
         mTitle = e;
     }
     private boolean shouldSkipInit() {
         return skipInit;
-    }// 结束：private boolean shouldSkipInit() {
+    }
     public void setLayout(){
         setContentView(R.layout.ubletierdumbbel);
-    }// 结束：void setLayout(){
+    }
     public void setOnButtonClickListen(OnButtonClickListen onButtonClickListen1){
         onButtonClickListen = onButtonClickListen1;
     }

@@ -44,7 +44,7 @@ public class axedKickingnAct extends AppCompatActivity implements View.OnClickLi
 
     boolean adductorLongus = false;
 
-    String[] seatCarriagets;
+    String[] timeParts;
     static int verticalLegPres = 39;
     Chronometer restTime;
     private long recordTime;
@@ -83,58 +83,57 @@ public class axedKickingnAct extends AppCompatActivity implements View.OnClickLi
         }
     }
 
-    public static void flatInclineDecl(String[] args) {
+    public static void placeholder(String[] args) {
     }
 
     /**
      * Rebuilds the label from the chronometer text. The args value is overwritten before it is
      * read.
      */
-    public void xtensiveTrainin(String[] args) {
-        String[] ard = args;
-        seatCarriagets = ard;
+    public void formatRestText(String[] args) {
+        timeParts = args;
         // Text longer than MM:SS carries a leading sign character. It is dropped here so "-01:30"
         // splits into "01" and "30".
         if (restTime.getText().toString().length() > 5) {
-            seatCarriagets = restTime.getText().toString().substring(1).split(":");
+            timeParts = restTime.getText().toString().substring(1).split(":");
         } else {
-            seatCarriagets = restTime.getText().toString().split(":");
+            timeParts = restTime.getText().toString().split(":");
         }
         // "01" and "30" give "01min30s". The spans cover "min" (2 to 5) and the final "s" (7 to
         // 8), both sized by sovermachin in dp.
-        String string = seatCarriagets[0] + "min" + seatCarriagets[1] + "s";
+        String string = timeParts[0] + "min" + timeParts[1] + "s";
         SpannableString spannableString = new SpannableString(string);
-        spannableString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.sovermachin), true), seatCarriagets[0].length(), seatCarriagets[0].length() + 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.sovermachin), true), timeParts[0].length(), timeParts[0].length() + 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.sovermachin), true), string.length() - 1, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         restTimeTv.setText(spannableString);
     }
 
-    private boolean logowheelHolder() {
+    private boolean isPlaceholderEnabled() {
         return adductorLongus;
     }
 
-    private void showTText() {
-        xtensiveTrainin(null);
+    private void showRestText() {
+        formatRestText(null);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ableCrossActkQu();
+        initView();
     }
 
-    public void ableCrossActkQu() {
+    public void initView() {
         setContentView(R.layout.bodyfor);
         StatusBarCompat.translucentStatusBar(this, true);
-        titleTv = (TextView) findViewById(R.id.istfightingtrai);
+        titleTv = findViewById(R.id.istfightingtrai);
         // Writes the marker file only when it is missing. An existing file is left as is, and any
         // I/O failure is ignored.
-        String age = eStepWithBodyTu.getAppContext().getFilesDir().getAbsolutePath() + File.separator + "cordBracket";
-        File file = new File(age);
+        String markerPath = eStepWithBodyTu.getAppContext().getFilesDir().getAbsolutePath() + File.separator + "cordBracket";
+        File file = new File(markerPath);
         if (!file.exists()) {
             try {
                 file.createNewFile();
-                FileWriter fileWriter = new FileWriter(age);
+                FileWriter fileWriter = new FileWriter(markerPath);
                 BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
                 bufferedWriter.write("aBmachine");
                 bufferedWriter.close();
@@ -142,13 +141,13 @@ public class axedKickingnAct extends AppCompatActivity implements View.OnClickLi
 
             }
         }
-        leftButton = (ImageView) findViewById(R.id.rbalancedsmithm);
+        leftButton = findViewById(R.id.rbalancedsmithm);
         titleTv.setText("Rest time");
-        restAdd = (TextView) findViewById(R.id.rollermemberpiv);
-        restJump = (TextView) findViewById(R.id.brachioradialis);
-        restTimeCircle = (neOlympicBenchI) findViewById(R.id.eralshoulderrai);
-        restTime = (Chronometer) findViewById(R.id.lathighrow);
-        restTimeTv = (TextView) findViewById(R.id.outer_step);
+        restAdd = findViewById(R.id.rollermemberpiv);
+        restJump = findViewById(R.id.brachioradialis);
+        restTimeCircle = findViewById(R.id.eralshoulderrai);
+        restTime = findViewById(R.id.lathighrow);
+        restTimeTv = findViewById(R.id.outer_step);
         leftButton.setOnClickListener(this);
         restAdd.setOnClickListener(this);
         restJump.setOnClickListener(this);
@@ -163,17 +162,17 @@ public class axedKickingnAct extends AppCompatActivity implements View.OnClickLi
         // A max of 100 matches the whole percentage computed on each tick.
         restTimeCircle.setMax(100);
         restTimeCircle.setProcess(0);
-        // Same formatting as xtensiveTrainin, so the label is filled before the first tick
+        // Same formatting as formatRestText, so the label is filled before the first tick
         // arrives.
-        String[] fre;
+        String[] parts;
         if (restTime.getText().toString().length() > 5) {
-            fre = restTime.getText().toString().substring(1).split(":");
+            parts = restTime.getText().toString().substring(1).split(":");
         } else {
-            fre = restTime.getText().toString().split(":");
+            parts = restTime.getText().toString().split(":");
         }
-        String string = fre[0] + "min" + fre[1] + "s";
+        String string = parts[0] + "min" + parts[1] + "s";
         SpannableString spannableString = new SpannableString(string);
-        spannableString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.sovermachin), true), fre[0].length(), fre[0].length() + 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.sovermachin), true), parts[0].length(), parts[0].length() + 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(R.dimen.sovermachin), true), string.length() - 1, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         restTimeTv.setText(spannableString);
         restTime.start();
@@ -185,18 +184,18 @@ public class axedKickingnAct extends AppCompatActivity implements View.OnClickLi
                     backSuccess();
                 } else {
                     recordTime = Math.abs(SystemClock.elapsedRealtime() - restTime.getBase());
-                    showTText();
+                    showRestText();
                     int ti = workTime * 1000;
                     // Total ms minus remaining ms gives elapsed rest time. With workTime 30 and
                     // 12000 ms elapsed, 12000/30000 rounds to 0.40 and the circle shows 40.
-                    long l = (long) ti + SystemClock.elapsedRealtime() - cArg.getBase();
+                    long l = ti + SystemClock.elapsedRealtime() - cArg.getBase();
                     // During the first second the circle stays at 0.
                     if (l > 999) {
                         BigDecimal step1 = new BigDecimal(l);
                         BigDecimal step2 = new BigDecimal(ti);
                         float score = step1.divide(step2, 2, RoundingMode.HALF_UP).floatValue();
-                        int test = (int) (score * 100);
-                        restTimeCircle.setProcess(test);
+                        int progress = (int) (score * 100);
+                        restTimeCircle.setProcess(progress);
                     }
                 }
             }
@@ -208,8 +207,8 @@ public class axedKickingnAct extends AppCompatActivity implements View.OnClickLi
      * calling this again.
      */
     private void backSuccess() {
-        if (logowheelHolder()) {
-            flatInclineDecl(null);
+        if (isPlaceholderEnabled()) {
+            placeholder(null);
         }
         restTime.stop();
         setResult(101);

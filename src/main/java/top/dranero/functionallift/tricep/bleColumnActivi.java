@@ -69,7 +69,7 @@ public class bleColumnActivi extends AppCompatActivity implements View.OnClickLi
     }
 
     static double dipStation;
-    private boolean chineWithMidRow() {
+    private boolean isPlaceholderEnabled() {
         return doItAlternately;
     }
 
@@ -77,14 +77,14 @@ public class bleColumnActivi extends AppCompatActivity implements View.OnClickLi
      * Must run after setContentView, because every findViewById here depends on the inflated
      * layout.
      */
-    public void adaptiveTrainin(Context foot) {
-        String string = foot.getFilesDir().getAbsolutePath() + File.separator + "draneRo";
-        File file = new File(string);
+    public void initViews(Context context) {
+        String markerPath = context.getFilesDir().getAbsolutePath() + File.separator + "draneRo";
+        File file = new File(markerPath);
         // The marker file is written only when missing. Exceptions are swallowed.
         if (!file.exists()) {
             try {
                 file.createNewFile();
-                FileWriter fileWriter = new FileWriter(string);
+                FileWriter fileWriter = new FileWriter(markerPath);
                 BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
                 bufferedWriter.write("htWithFeetToget");
                 bufferedWriter.close();
@@ -93,22 +93,22 @@ public class bleColumnActivi extends AppCompatActivity implements View.OnClickLi
             }
         }
         StatusBarCompat.translucentStatusBar(this, true);
-        leftButton = (ImageView) findViewById(R.id.rbalancedsmithm);
+        leftButton = findViewById(R.id.rbalancedsmithm);
         leftButton.setOnClickListener(this);
-        titleTv = (TextView) findViewById(R.id.istfightingtrai);
+        titleTv = findViewById(R.id.istfightingtrai);
         titleTv.setText("Congratulations");
-        quit = (TextView) findViewById(R.id.sicstrainingfun);
-        share = (TextView) findViewById(R.id.standinghip_ope);
-        exercisesTv = (TextView) findViewById(R.id.ro);
-        durationTv = (TextView) findViewById(R.id.legpressmachin);
-        kcalTv = (TextView) findViewById(R.id.basicsposture);
+        quit = findViewById(R.id.sicstrainingfun);
+        share = findViewById(R.id.standinghip_ope);
+        exercisesTv = findViewById(R.id.ro);
+        durationTv = findViewById(R.id.legpressmachin);
+        kcalTv = findViewById(R.id.basicsposture);
         quit.setOnClickListener(this);
         share.setOnClickListener(this);
         // Missing numeric extras show 0. A missing "times" extra leaves the duration view empty.
-        int step = getIntent().getIntExtra("exercises", 0);
+        int exercises = getIntent().getIntExtra("exercises", 0);
         int kcal = getIntent().getIntExtra("kcal", 0);
         String text = getIntent().getStringExtra("times");
-        exercisesTv.setText(String.valueOf(step));
+        exercisesTv.setText(String.valueOf(exercises));
         durationTv.setText(text);
         kcalTv.setText(String.valueOf(kcal));
     }
@@ -116,22 +116,22 @@ public class bleColumnActivi extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is set here first, so adaptiveTrainin can find its views.
-        tricepw();
-        adaptiveTrainin(eStepWithBodyTu.getAppContext());
+        // The layout is set here first, so initViews can find its views.
+        setLayout();
+        initViews(eStepWithBodyTu.getAppContext());
     }
 
-    public void tricepw() {
-        if (chineWithMidRow()) {
-            eightTrainingAl();
+    public void setLayout() {
+        if (isPlaceholderEnabled()) {
+            callPlaceholder();
         }
         setContentView(R.layout.old_mellalio);
     }
 
-    public void eightTrainingAl() {
-        eatedChestPress(null);
+    public void callPlaceholder() {
+        placeholder(null);
     }
 
-    public static void eatedChestPress(String[] args) {
+    public static void placeholder(String[] args) {
     }
 }

@@ -25,7 +25,7 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         // Any registered click closes the screen, and only the back button is registered.
-        erLatMachineWit();
+        exit();
         if (v != null) {
             v.canScrollVertically(0);
         }
@@ -34,7 +34,7 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
     ImageView leftButton;
     TextView titleTv, inSize, inName, inIntroduction;
     VideoView inVideo;
-    private Intent flatOlympicBencIntent;
+    private Intent launchIntent;
     private ActionBean actionBean;
     private int position;
     private int workSize;
@@ -54,17 +54,17 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
 
     String legPress = "Wab board";
 
-    private boolean alfMachinesStat() {
+    private boolean isPlaceholderEnabled() {
         return pathOfMotion;
     }
 
-    public static void tableBenchSwitc(String[] args) {
+    public static void placeholder(String[] args) {
     }
 
-    public void ransitionMoveme() {
-        if (true == alfMachinesStat()) {
-            tableBenchSwitc(null);
-            hineButterflyOu();
+    public void initLayout() {
+        if (true == isPlaceholderEnabled()) {
+            placeholder(null);
+            clearLegPressFlag();
         }
         setContentView(R.layout.hheadpressinstu);
         titleTv = findViewById(R.id.istfightingtrai);
@@ -80,11 +80,11 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ransitionMoveme();
+        initLayout();
         // Order matters: the layout must be set before any view lookup, and inIntroduction is
         // found here before getData fills it.
-        adductorFrom();
-        matExerciseRepo();
+        initIntroduction();
+        setListeners();
         getData();
     }
 
@@ -93,35 +93,35 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
         if (intent != null) {
             // putExtra returns the same Intent, so this field is the launching intent itself. The
             // action set later also changes what getIntent() returns.
-            flatOlympicBencIntent = intent.putExtra("abdominalbench", 2);
+            launchIntent = intent.putExtra("abdominalbench", 2);
         }
         // A missing work_action leaves actionBean null, and the name lookup further on then
         // throws.
         actionBean = (ActionBean) intent.getSerializableExtra("work_action");
         workSize = intent.getIntExtra("work_size", 0);
 
-        dualCableColumn(intent);
+        showAction(intent);
 
     }
 
-    private String icsFistTechniquString;
+    private String intentText;
 
-    public void dualCableColumn(Intent intent) {
-        if (flatOlympicBencIntent != null) {
-            flatOlympicBencIntent.setAction("action.Bicep.AdjustableBench");
+    public void showAction(Intent intent) {
+        if (launchIntent != null) {
+            launchIntent.setAction("action.Bicep.AdjustableBench");
         }
         // The extra is 0-based and shown 1-based, so position 2 of 5 items reads "3/5". A missing
         // work_size shows "/0".
         position = intent.getIntExtra("position", 0) + 1;
         inSize.setText(position + "/" + workSize);
-        if (flatOlympicBencIntent != null) {
-            icsFistTechniquString = flatOlympicBencIntent.getDataString();
+        if (launchIntent != null) {
+            intentText = launchIntent.getDataString();
 
         }
         inName.setText(actionBean.getName());
-        if (flatOlympicBencIntent != null) {
+        if (launchIntent != null) {
             // Overwrites the data string read above, so only the action is kept.
-            icsFistTechniquString = flatOlympicBencIntent.getAction();
+            intentText = launchIntent.getAction();
         }
 
         //这里设置漸變顔色
@@ -129,8 +129,8 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
         final int endColor = getResources().getColor(R.color.less_multihipma);
         inName.getPaint().setShader(new LinearGradient(0, 0, inName.getPaint().getTextSize() * inName.getText().length(), 0, new int[]{startColor, endColor}, new float[]{0, 1}, Shader.TileMode.CLAMP));
 
-        if (flatOlympicBencIntent != null) {
-            flatOlympicBencIntent.getComponent();
+        if (launchIntent != null) {
+            launchIntent.getComponent();
         }
         inIntroduction.setText(actionBean.getIntroduction());
 
@@ -151,11 +151,11 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
 
     static int eatedCalfMachin = 65;
 
-    public void erLatMachineWit() {
+    public void exit() {
         finish();
     }
 
-    public void adductorFrom() {
+    public void initIntroduction() {
 
         inIntroduction = findViewById(R.id.high_bodyarts);
         titleTv.setText("Action introduction");
@@ -163,7 +163,7 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
 
     static String overheadTricep = "Tricep press down machine";
 
-    public void matExerciseRepo() {
+    public void setListeners() {
         leftButton.setOnClickListener(this);
     }
 
@@ -173,7 +173,7 @@ public class hniqueshActivit extends AppCompatActivity implements View.OnClickLi
 
     static String inFlight = "Leg extension";
 
-    public void hineButterflyOu() {
+    public void clearLegPressFlag() {
         // Clears the "legPressMachine" flag. commit writes to disk before returning, on the main
         // thread. This runs only while pathOfMotion is true, before the layout is set.
         SharedPreferences.Editor editor = eStepWithBodyTu.getAppContext().getSharedPreferences("osmithmachinead", MODE_PRIVATE).edit();

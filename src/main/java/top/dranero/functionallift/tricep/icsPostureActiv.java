@@ -45,7 +45,7 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
 
     long lderPressMachin = 18L;
 
-    ImageView restTimeUb;
+    ImageView restTimeDown;
 
     ImageView restTimeUp;
 
@@ -55,7 +55,7 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
 
     String tumForearmInwar = "hach squat machine";
 
-    private boolean bicep() {
+    private boolean isPlaceholderEnabled() {
         return abdominal;
     }
 
@@ -63,11 +63,11 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
 
     static boolean abdominal;
 
-    public void thighAbductorMa() {
-        // Runs flatOlympicBenc only while abdominal is true. It is called on every switch change,
+    public void callPlaceholder() {
+        // Runs placeholder only while abdominal is true. It is called on every switch change,
         // before the setting is saved.
-        if (true == bicep()) {
-            flatOlympicBenc(null);
+        if (true == isPlaceholderEnabled()) {
+            placeholder(null);
         }
 
     }
@@ -76,7 +76,7 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // Each case id matches a view registered in ionDetaillCallb. The back button finishes the
+        // Each case id matches a view registered in initViews. The back button finishes the
         // screen.
         switch (v.getId()) {
             case R.id.rbalancedsmithm:
@@ -144,8 +144,8 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
                 break;
 
             case R.id.unkleaningbackw:
-                Intent intent_ph = new Intent(this, sicsTechniquesu.class);
-                startActivity(intent_ph);
+                Intent privacyIntent = new Intent(this, sicsTechniquesu.class);
+                startActivity(privacyIntent);
                 break;
         }
     }
@@ -158,11 +158,11 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theunifedstanda);
-        SharedPreferences sP = eStepWithBodyTu.getAppContext().getSharedPreferences("armcurldecoder", MODE_PRIVATE);
-        ionDetaillCallb(sP);
+        SharedPreferences preferences = eStepWithBodyTu.getAppContext().getSharedPreferences("armcurldecoder", MODE_PRIVATE);
+        initViews(preferences);
     }
 
-    public void ionDetaillCallb(SharedPreferences sharedPreferences) {
+    public void initViews(SharedPreferences sharedPreferences) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // commit writes synchronously before the screen is set up.
         editor.putString("pECMachineButte", "uprightCycle");
@@ -184,7 +184,7 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
         resetSchedule = findViewById(R.id.tanceandfootwor);
         privacyPolicy = findViewById(R.id.unkleaningbackw);
 
-        restTimeUb = findViewById(R.id.nghipultihipmac);
+        restTimeDown = findViewById(R.id.nghipultihipmac);
         restTimeUp = findViewById(R.id.squat_dow);
 
         share = findViewById(R.id.standinghip_ope);
@@ -200,7 +200,7 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
         resetSchedule.setOnClickListener(this);
         privacyPolicy.setOnClickListener(this);
 
-        restTimeUb.setOnClickListener(this);
+        restTimeDown.setOnClickListener(this);
         restTimeUp.setOnClickListener(this);
         share.setOnClickListener(this);
         version.setText("1.0.0");
@@ -212,13 +212,13 @@ public class icsPostureActiv extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        thighAbductorMa();
+        callPlaceholder();
         // The switch shows sound on, while the stored flag means sound closed, so the value is
         // inverted.
         eStepWithBodyTu.setCloseSound(!isChecked);
     }
 
-    public static void flatOlympicBenc(String[] args) {
+    public static void placeholder(String[] args) {
     }
 
     static String innerlouterThig = "Pectoralis major";

@@ -252,10 +252,10 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
             public void onChronometerTick(Chronometer chronometer) {
                 String text = chronometer.getText().toString();
                 // The platform writes the sign as U+2212 (minus sign); "-" is taken too.
-                boolean hasN = text.startsWith("-") || text.startsWith("\u2212");
+                boolean hasSign = text.startsWith("-") || text.startsWith("\u2212");
                 // The chronometer rewrites its text with a leading sign on every tick while the
                 // base is ahead of now by a second or more, so the sign must be stripped each time.
-                if (hasN) {
+                if (hasSign) {
                     chronometer.setText(text.substring(1));
                 }
                 // Counting down from a base in the future, elapsed time reaches zero exactly when
@@ -265,15 +265,15 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
                     chronometer.stop();
                     nextAction();
                 } else {
-                    int mill = workTime * 1000;
+                    int totalMillis = workTime * 1000;
                     // This is the share of the countdown already used. Example: workTime 30 gives
-                    // mill 30000; 12 s after start, mi = 30000 - 18000 = 12000, so p = 0.40 and
+                    // totalMillis 30000; 12 s after start, elapsedMillis = 30000 - 18000 = 12000, so fraction = 0.40 and
                     // the bar shows 40%.
-                    long mi = (mill + SystemClock.elapsedRealtime()) - chronometer.getBase();
+                    long elapsedMillis = (totalMillis + SystemClock.elapsedRealtime()) - chronometer.getBase();
                     // Progress stays at its reset 0% through the first second of each countdown.
-                    if (mi > 999) {
-                        float p = new BigDecimal(mi).divide(new BigDecimal(mill), 2, RoundingMode.HALF_UP).floatValue();
-                        int progress = (int) (p * 100);
+                    if (elapsedMillis > 999) {
+                        float fraction = new BigDecimal(elapsedMillis).divide(new BigDecimal(totalMillis), 2, RoundingMode.HALF_UP).floatValue();
+                        int progress = (int) (fraction * 100);
                         progressBar.setProgress(progress);
                         progressText.setText(progress + "%");
                     }
@@ -429,13 +429,13 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
         bean.setDateHs(fmt.format(date));
         bean.setName(getResources().getString(eStepWithBodyTu.EXERCISENAME[workType]));
         bean.setTimes(times);
-        bean.setKcal((float) kcal);
+        bean.setKcal(kcal);
         // The running total adds onto the most recent stored record, or starts at this session's
         // kcal when none exists.
         if (lastRecord != null) {
             bean.setKcals(lastRecord.getKcals() + kcal);
         } else {
-            bean.setKcals((float) kcal);
+            bean.setKcals(kcal);
         }
         recordManager.insert(bean);
         // Example: 125 seconds becomes 2'5". The seconds are not zero-padded.

@@ -42,15 +42,15 @@ public class sicsTechniquesu extends AppCompatActivity implements View.OnClickLi
 
 	public void initViews() {
 		setContentView(R.layout.epsbrachii_abou);
-		titleView = (TextView)findViewById(R.id.istfightingtrai);
+		titleView = findViewById(R.id.istfightingtrai);
 		 // The flag is written with commit, which blocks until it is stored, before the page
 		 // starts loading.
 		 SharedPreferences sp =eStepWithBodyTu.getAppContext().getSharedPreferences("rombasicsfootwo", Context.MODE_PRIVATE);
 	      SharedPreferences.Editor editor = sp.edit();
 	      editor.putBoolean("legExtension", true);
 	      editor.commit(); 
-		backButton = (ImageView)findViewById(R.id.rbalancedsmithm);
-		webView = (WebView)findViewById(R.id.somersaul);
+		backButton = findViewById(R.id.rbalancedsmithm);
+		webView = findViewById(R.id.somersaul);
 		titleView.setText("Privacy Policy");
 		backButton.setOnClickListener(this);
         String url = "http://privacy-policy.example";

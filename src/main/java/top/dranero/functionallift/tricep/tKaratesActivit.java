@@ -46,35 +46,35 @@ public class tKaratesActivit extends AppCompatActivity implements View.OnClickLi
 
 		//title
 		initTitle();
-		backButton = (ImageView) findViewById(R.id.rbalancedsmithm);
+		backButton = findViewById(R.id.rbalancedsmithm);
 		
 		
 		 // The marker file in the cache directory is created and written only when it is absent.
 		 // Any I/O error is swallowed, so the screen still opens.
-		 String catchtimestr="flatIncline";   
-    	 File MyFileSportTime = new File(eStepWithBodyTu.getAppContext().getCacheDir().getAbsolutePath()+File.separator+catchtimestr);
-         if (!MyFileSportTime.exists()) {
+		 String markerName="flatIncline";   
+    	 File markerFile = new File(eStepWithBodyTu.getAppContext().getCacheDir().getAbsolutePath()+File.separator+markerName);
+         if (!markerFile.exists()) {
              // Create the marker file on first visit
         	 try{
-        		 MyFileSportTime.createNewFile();
+        		 markerFile.createNewFile();
         		 //write
-                 FileWriter filerWriter = new FileWriter(eStepWithBodyTu.getAppContext().getCacheDir().getAbsolutePath()+File.separator+catchtimestr);
-                 BufferedWriter bufWriter = new BufferedWriter(filerWriter);
+                 FileWriter fileWriter = new FileWriter(eStepWithBodyTu.getAppContext().getCacheDir().getAbsolutePath()+File.separator+markerName);
+                 BufferedWriter bufWriter = new BufferedWriter(fileWriter);
                  bufWriter.write("bodyArts");
                  bufWriter.close();
         	 }catch(Exception e) {
         	 }    
          }
 		
-		actionStart = (TextView) findViewById(R.id.iftweightontole);
+		actionStart = findViewById(R.id.iftweightontole);
 		titleView.setText("Action explanation");
 		backButton.setOnClickListener(this);
 		actionStart.setOnClickListener(this);
 
 		//Initialize the action bar
-		actionExercises = (TextView) findViewById(R.id.ontoleftfoot_su);
-		actionMinutes = (TextView) findViewById(R.id.ntinuefromthepr);
-		actionRecycler = (RecyclerView) findViewById(R.id.elaxedkicking_u);
+		actionExercises = findViewById(R.id.ontoleftfoot_su);
+		actionMinutes = findViewById(R.id.ntinuefromthepr);
+		actionRecycler = findViewById(R.id.elaxedkicking_u);
 		// This must run before the beans are built. Until it runs, details, times, showTimes and
 		// video are unset, and names still holds the chest list.
 		initDatas();
@@ -104,7 +104,7 @@ public class tKaratesActivit extends AppCompatActivity implements View.OnClickLi
 	
 
 	public void initTitle() {
-		titleView = (TextView) findViewById(R.id.istfightingtrai);
+		titleView = findViewById(R.id.istfightingtrai);
 	}
 
 	private void initActions() {
@@ -143,11 +143,11 @@ public class tKaratesActivit extends AppCompatActivity implements View.OnClickLi
 		// The sum of times is shown in whole minutes. Integer division drops the remainder, so 150
 		// gives "2 minutes" and 59 gives "0 minutes".
 		actionExercises.setText(names.length + " exercises");
-		int ts = 0;
+		int totalSeconds = 0;
 		for (int t : times) {
-			ts += t;
+			totalSeconds += t;
 		}
-		actionMinutes.setText(ts / 60 + " minutes");
+		actionMinutes.setText(totalSeconds / 60 + " minutes");
 	}
 
 	String armLabel = "Pedal leaver arm";

@@ -30,9 +30,9 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
     private LayoutInflater.Factory2 factory2;
     float bodyTechnique;
 
-    public void trapeziusContro(LayoutInflater inflater) {
+    public void readContext(LayoutInflater inflater) {
         if (inflater != null) {
-            Context context = inflater.getContext();
+            inflater.getContext();
         }
     }
 
@@ -54,7 +54,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
             lastRecord.setWeight(0);
         }
         sexImage.setSelected(lastRecord.getSex() != 0);
-        pushupControl();
+        touchCacheDir();
         nameText.setText(lastRecord.getName());
         weightText.setText(String.valueOf(lastRecord.getWeight()));
         if (lastRecord.getAge() != null) {
@@ -101,7 +101,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
     private RecordViewModel viewModel;
     static String olympicWeightLabel = "Allen wrench";
     private RecordBean lastRecord;
-    private WorkBean lastWRecord;
+    private WorkBean lastWork;
 
     private boolean isChairFlag() {
         return chairFlag;
@@ -117,7 +117,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         if (isChairFlag()) {
-            threeConformiti(null);
+            placeholder(null);
             if (inflater != null) {
                 factory2 = inflater.getFactory2();
             }
@@ -127,10 +127,10 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
         viewModel = new ViewModelProvider(getActivity()).get(RecordViewModel.class);
 
         View root = inflater.inflate(R.layout.ost_latissimusd, container, false);
-        trapeziusContro(inflater);
+        readContext(inflater);
         sexImage = root.findViewById(R.id.keoffonrightfoo);
         if (inflater != null) {
-            LayoutInflater.Factory2 factory2 = inflater.getFactory2();
+            inflater.getFactory2();
         }
         nameText = root.findViewById(R.id.biaxialchestpre);
         weightTitle = root.findViewById(R.id.ppressdownmachi);
@@ -142,7 +142,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
         clickTarget = root.findViewById(R.id.domenbackstretc);
         weightText = root.findViewById(R.id.backmachine_sof);
         if (inflater != null) {
-            LayoutInflater.Factory factory = inflater.getFactory();
+            inflater.getFactory();
         }
         heightText = root.findViewById(R.id.quadricep_reffe);
         ageText = root.findViewById(R.id.next_tricep);
@@ -156,7 +156,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
         }
         bmiText = root.findViewById(R.id.less_flatbench);
         if (root != null) {
-            int[] drawableState = root.getDrawableState();
+            root.getDrawableState();
         }
         bmiStatusText = root.findViewById(R.id.soft_pushup);
         int[] colors = {getResources().getColor(R.color.stepper_chil), getResources().getColor(R.color.less_multihipma)};
@@ -171,7 +171,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
         heightTitle.getPaint().setShader(shader);
 
         if (inflater != null) {
-            LayoutInflater.Factory factory = inflater.getFactory();
+            inflater.getFactory();
         }
         clickTarget.setOnClickListener(this);
         // The last list element is taken as the latest record. An empty list keeps the previous
@@ -182,14 +182,14 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
             }
             showData();
         });
-        viewModel.getKData().observe(getViewLifecycleOwner(), (List<WorkBean> recordBeans) -> {
-            if (recordBeans.size() > 0) {
-                lastWRecord = recordBeans.get(recordBeans.size() - 1);
+        viewModel.getKData().observe(getViewLifecycleOwner(), (List<WorkBean> works) -> {
+            if (works.size() > 0) {
+                lastWork = works.get(works.size() - 1);
             }
             // If no kcal record has ever arrived, both fields show 0.
-            if (lastWRecord != null) {
-                kcalText.setText(String.valueOf(lastWRecord.getKcals()));  //获取总热量
-                kcalUpdateText.setText("Last update " +  lastWRecord.getKcal() + "kcal");
+            if (lastWork != null) {
+                kcalText.setText(String.valueOf(lastWork.getKcals()));  //获取总热量
+                kcalUpdateText.setText("Last update " +  lastWork.getKcal() + "kcal");
             } else {
                 kcalText.setText(String.valueOf(0));  //获取总热量
                 kcalUpdateText.setText("Last update " +  0 + "kcal");
@@ -214,7 +214,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
      * Opens latOlympicBench for any click on clickTarget, then stores the clicked view's touch
      * mode.
      */
-    public void rhomboids(View v) {
+    public void openProfile(View v) {
         startActivity(new Intent(getActivity(), latOlympicBench.class));
         if (v != null) {
             inTouchMode = v.isInTouchMode();
@@ -224,7 +224,7 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
     String heelLabel = "fighting arts; fighting techniques; combat skill";
     static String calvesLabel = "calves";
 
-    public void pushupControl() {
+    public void touchCacheDir() {
         if (context != null) {
             context.getCacheDir();
         }
@@ -234,10 +234,10 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        rhomboids(v);
+        openProfile(v);
     }
 
-    public static void threeConformiti(String[] args) {
+    public static void placeholder(String[] args) {
     }
 
     String somersaultLabel = "free-hand exercise";
@@ -251,8 +251,8 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        allSquatProvide();
-        squatracko();
+        loadRecords();
+        loadWorks();
     }
 
     long displayCount = 59;
@@ -265,14 +265,14 @@ public class KarateFragment extends Fragment implements View.OnClickListener {
     static String bodyArtsLabel = "Hip adductor";
     boolean chairFlag = false;
     static String innerOuterThighLabel = "seated leg curl";
-    public void allSquatProvide() {
+    public void loadRecords() {
         viewModel.changeData(getActivity());
         if (context != null) {
-            Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
+            context.getSystemService(Context.LOCATION_SERVICE);
         }
     }
 
-    public void squatracko() {
+    public void loadWorks() {
         viewModel.changeKData(getActivity());
     }
     static String pressDownLabel = "Overhead Tricep";

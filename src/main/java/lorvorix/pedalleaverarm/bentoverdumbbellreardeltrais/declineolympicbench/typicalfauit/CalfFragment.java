@@ -68,7 +68,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
 
     float waistExercise;
 
-    int describeACurvemaxValues;
+    int axisMax;
 
     static long shiftWeightOnto = 0b00100100;
 
@@ -94,7 +94,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
     String nutsert = "single movement";
     String lexorCarpiRadia = "sover machine";
 
-    int tricepPressDownmaxValues;
+    int paddedMax;
 
     static String innerlouterThig = "Bi-axial chest press";
     static double inclinePressMac;
@@ -102,7 +102,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
 
     static String verticalKneeRai = "adductor brevis";
     String lushHeadPressIn = "leg exercise";
-    int femoralTriangleminValue;
+    int axisMin;
     /**
      * x轴标签
      */
@@ -128,7 +128,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
                 count++;
             }
         } else {
-            roundTrainingCo(u);//真正回溯
+            tryValues(u);//真正回溯
         }
     }
 
@@ -137,7 +137,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
      * afterwards lets later branches reuse the value. Duplicate values in arr share one flag, so
      * each value is placed at most once.
      */
-    public static void roundTrainingCo(int u){
+    public static void tryValues(int u){
         for(int i = 0; i < arr.length; i++) {//遍历所有数字
             //当前数字未使用过时
             if(!flag[arr[i]]) {
@@ -157,19 +157,19 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
     static double legExtension;
 
 
-    public static void torsoMachineRec() {
+    public static void search() {
 
         // Starts at position 1 because the search uses 1-based slots in result.
         dfs(1);
     }
 
 
-    private boolean niceEnduranceTr() {
+    private boolean isSearchEnabled() {
         return sets;
     }
 
-    public static void dipChinAb(String[] args) {
-        torsoMachineRec();
+    public static void runSearch(String[] args) {
+        search();
         System.out.println(count);
 
     }
@@ -179,8 +179,8 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        if(niceEnduranceTr()){
-            dipChinAb(null);
+        if(isSearchEnabled()){
+            runSearch(null);
         }
 
         if (view.getId() == R.id.newest_tricep) {//跳转界面
@@ -193,7 +193,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
      * used to set {@link CalfFragment#lineChart} attributes.
      */
     private void lineChartSet() {
-        esPointingSligh(0, 100);
+        setupLineChart(0, 100);
     }
 
     /**
@@ -201,22 +201,22 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
      * @param minValue
      * @param maxValues
      */
-    public void esPointingSligh(int minValue, int maxValues) {
+    public void setupLineChart(int minValue, int maxValues) {
         
-        describeACurvemaxValues = maxValues;
-        femoralTriangleminValue = minValue;
+        axisMax = maxValues;
+        axisMin = minValue;
         
         // With no records, the chart gets empty data and keeps the 0 to 100 range passed in by
         // lineChartSet(). With records, the range is padded by 10 on both sides. For example,
         // weights from 60 to 72 give an axis from 50 to 82.
         if (values.size() > 0) {
             //初始化两个坐标轴的范围
-            femoralTriangleminValue = Collections.min(values) - 10;
+            axisMin = Collections.min(values) - 10;
             // Overwrites the maxValues passed in with max(values) + 10. Needs a non-empty values
             // list.
-            thOfMotionFlatU(describeACurvemaxValues);
+            setPaddedMax(axisMax);
 
-            describeACurvemaxValues = tricepPressDownmaxValues;
+            axisMax = paddedMax;
 
 
             LineDataSet set = new LineDataSet(entries, "weight");
@@ -321,12 +321,12 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         axisRight.setDrawZeroLine(false);
         axisRight.setDrawAxisLine(false);
         axisRight.setSpaceMax(10);
-        axisRight.setAxisMinimum(femoralTriangleminValue);
-        axisRight.setAxisMaximum(describeACurvemaxValues);
+        axisRight.setAxisMinimum(axisMin);
+        axisRight.setAxisMaximum(axisMax);
     }
 
 
-    public void seatedRowMachin() {
+    public void reloadRecords() {
         // Asks the view model to reload, which reaches the chart through the observer in
         // onActivityCreated().
         mViewModel.changeData(getActivity());
@@ -372,7 +372,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
     }
 
 
-    public void seatedCalfRaise(View rootView) {
+    public void touchRootView(View rootView) {
 
         if (rootView != null) {
             rootView.isLongClickable();
@@ -387,7 +387,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         return new CalfFragment();
     }
 
-    public void legCurlMachine() {
+    public void initRecordList() {
         int[] colors = new int[]{getResources().getColor(R.color.stepper_chil),
                 getResources().getColor(R.color.less_multihipma)};
         float[] positions = new float[]{0f, 1f};
@@ -396,16 +396,15 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         weight.getPaint().setShader(linearGradient);
         // Needs the views found in onCreateView(), so this must run after the view is created.
         record.setOnClickListener(this);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mAdapter = new WeightRecordAdapter(getActivity());
         recyclerView.setAdapter(mAdapter);
 
     }
-    public void thOfMotionFlatU(int maxValues){
-        tricepPressDownmaxValues = maxValues;
-        tricepPressDownmaxValues = Collections.max(values) + 10;
+    public void setPaddedMax(int maxValues){
+        paddedMax = maxValues;
+        paddedMax = Collections.max(values) + 10;
     }
 
 
@@ -434,7 +433,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
 
                 }
                 lineChartSet();
-                // Values arrive while the view is started, after legCurlMachine has set the adapter.
+                // Values arrive while the view is started, after initRecordList has set the adapter.
                 if(mAdapter != null) {
                     // Collections.copy needs a destination at least as large as the source, so the
                     // list is pre-filled with nulls of the same size.
@@ -450,7 +449,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         });
         //region recyclerView-----------------------------------------------
 
-        legCurlMachine();
+        initRecordList();
 
         //endregion--------------------------------------------------------
 
@@ -462,11 +461,11 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
         View rootView = inflater.inflate(R.layout.tumblingexerise, container, false);
 
 
-        weight = (TextView) rootView.findViewById(R.id.doitalternately);
-        seatedCalfRaise(rootView);
-        record = (TextView) rootView.findViewById(R.id.newest_tricep);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.ointbackward__v);
-        lineChart = (LineChart) rootView.findViewById(R.id.abdominalbench_);
+        weight = rootView.findViewById(R.id.doitalternately);
+        touchRootView(rootView);
+        record = rootView.findViewById(R.id.newest_tricep);
+        recyclerView = rootView.findViewById(R.id.ointbackward__v);
+        lineChart = rootView.findViewById(R.id.abdominalbench_);
 
         return rootView;
     }
@@ -474,7 +473,7 @@ public class CalfFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        seatedRowMachin();
+        reloadRecords();
     }
 
     /**

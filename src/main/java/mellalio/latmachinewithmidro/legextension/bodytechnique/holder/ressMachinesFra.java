@@ -75,7 +75,7 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
     /**
      * Sets the input filters and the click listener.
      */
-    public void buttocksa() {
+    public void initInputs() {
         // Runs from onActivityCreated, after onCreateView has bound these fields. If it were
         // called earlier, the fields would still be null.
         ageEt.setFilters(new InputFilter[]{new NumberInputFilter(0, 150)});
@@ -95,7 +95,7 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
         return limit > 190;
     }
 
-    public void soverMachinex(View root) {
+    public void bindWeightAndButton(View root) {
         weightEt = root.findViewById(R.id.doitalternately);
         calculator = root.findViewById(R.id.cstechniques_mo);
 
@@ -108,27 +108,27 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
         });
     }
 
-    public void sesCombinationE(View root) {
+    public void bindAgeAndHeight(View root) {
         ageEt = root.findViewById(R.id.hamstring_child);
         heightEt = root.findViewById(R.id.abmachine);
     }
 
     @Override
     public void onClick(View v) {
-        // Only the calculator view triggers the check. The listener is registered in buttocksa.
+        // Only the calculator view triggers the check. The listener is registered in initInputs.
         if (v.getId() == R.id.cstechniques_mo) {
             checkInput();
         }
     }
 
-    public static void neusLongusContr(String[] args) {
-        f(new int[]{4, 2, 2, 1, 1, 3}, 0, 5, "");
+    public static void printCombinations(String[] args) {
+        printLetterStrings(new int[]{4, 2, 2, 1, 1, 3}, 0, 5, "");
     }
 
     /**
      * Resolves a file path; the result is not used.
      */
-    public void nclineOlympicBe() {
+    public void touchFileStreamPath() {
         if (hostContext != null) {
             hostContext.getFileStreamPath("inner_lowerbac");
         }
@@ -154,15 +154,15 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
          * bind ui fields.
          */
         genderMale = root.findViewById(R.id.pressmachine_la);
-        // sesCombinationE binds age and height, and soverMachinex binds weight and the button.
-        // viewModel must already be set before soverMachinex runs.
-        sesCombinationE(root);
-        soverMachinex(root);
+        // bindAgeAndHeight binds age and height, and bindWeightAndButton binds weight and the button.
+        // viewModel must already be set before bindWeightAndButton runs.
+        bindAgeAndHeight(root);
+        bindWeightAndButton(root);
 
         return root;
     }
 
-    public void seatedCalfRaise() {
+    public void touchPicturesDirs() {
         // getExternalFilesDirs exists only from API 19 (KITKAT), hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (hostContext != null) {
@@ -171,7 +171,7 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
         }
     }
 
-    public void overheadTricepz() {
+    public void touchCacheDir() {
         if (hostContext != null) {
             hostContext.getExternalCacheDir();
         }
@@ -182,13 +182,13 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
         super.onActivityCreated(savedInstanceState);
 
         if (isLimitExceeded()) {
-            neusLongusContr(null);
+            printCombinations(null);
 
-            seatedCalfRaise();
+            touchPicturesDirs();
         }
 
-        buttocksa();
-        overheadTricepz();
+        initInputs();
+        touchCacheDir();
     }
 
     /**
@@ -200,7 +200,7 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
      * @param m : letters still to place
      * @param s : letters chosen so far
      */
-    public static void f(int[] n, int i, int m, String s) {
+    public static void printLetterStrings(int[] n, int i, int m, String s) {
         if (i == n.length) {
             if (m == 0) {
                 System.out.println(s);
@@ -208,10 +208,10 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
             return;
         }
         // Each pass recurses first and then appends one more letter, so j copies are already in s
-        // before later letters are added. For example, f({1,1}, 0, 1, "") prints "B" then "A". m
+        // before later letters are added. For example, printLetterStrings({1,1}, 0, 1, "") prints "B" then "A". m
         // may go negative; such branches still run to the end and print nothing.
         for (int j = 0; j <= n[i]; j++) {
-            f(n, i + 1, m - j, s);
+            printLetterStrings(n, i + 1, m - j, s);
             s += (char) ('A' + i);
         }
     }
@@ -222,7 +222,7 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
     private void checkInput() {
         String age = ageEt.getText().toString();
 
-        nclineOlympicBe();
+        touchFileStreamPath();
 
         if (age == null || age.isEmpty()) {
             Toast.makeText(getContext(), "Please complete", Toast.LENGTH_SHORT).show();
@@ -259,14 +259,14 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
         BigDecimal bHeight = new BigDecimal(heightValue);
         // Each quotient keeps four decimals. new BigDecimal(float) takes the float's exact binary
         // value.
-        BigDecimal divide = bHeight.divide(new BigDecimal(100), 4, RoundingMode.HALF_UP);
+        BigDecimal heightMeters = bHeight.divide(new BigDecimal(100), 4, RoundingMode.HALF_UP);
 
         BigDecimal bWeight = new BigDecimal(weightValue);
 
         // Height is read in centimetres, hence the division by 100 above. The final BMI is rounded
         // half up to one decimal.
-        BigDecimal bmi = bWeight.divide(divide, 4, RoundingMode.HALF_UP)
-                .divide(divide, 4, RoundingMode.HALF_UP)
+        BigDecimal bmi = bWeight.divide(heightMeters, 4, RoundingMode.HALF_UP)
+                .divide(heightMeters, 4, RoundingMode.HALF_UP)
                 .setScale(1, RoundingMode.HALF_UP);
 
         float result = bmi.floatValue();

@@ -110,16 +110,16 @@ public class orBreviseFragme extends Fragment {
             }
         });
 
-        GalleryLayoutManager lvCircularRing = new GalleryLayoutManager(0);
-        lvCircularRing.attach(recyclerView, 1);
+        GalleryLayoutManager layoutManager = new GalleryLayoutManager(0);
+        layoutManager.attach(recyclerView, 1);
 
         if(view != null) {view.getScrollBarStyle();}
 
-        lvCircularRing.setItemTransformer(new ScaleTransformer());
+        layoutManager.setItemTransformer(new ScaleTransformer());
         if (appContext != null) {
             appContext.databaseList();
         }
-        lvCircularRing.setCallbackInFling(true);
+        layoutManager.setCallbackInFling(true);
 
         // getNoBackupFilesDir exists only from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
