@@ -18,7 +18,7 @@ public class ActionBean implements Serializable {
     MachineWithMidR=false;
     long lderPressMachin=95L;
     String hAdductorMachin="Seated calf machine";
-    static int bberEarringMoulmin;
+    static int minDistance;
 static boolean plateLoadedSqua;
 
     static String chestMidrow="Plate loaded squat";
@@ -101,15 +101,15 @@ public void storeTime(int time) {
         // Needs flag all false, distance and flag of length points, and length as points x points,
         // with INF marking no edge. Example: distance {0,INF,INF}, length[0][1]=4, length[1][2]=1
         // ends as {0,4,5}.
-        bberEarringMoulmin=min;
+        minDistance=min;
         int current=0;
         for (int round = 0; round < points; round++) {
             // Reset each round. If no unvisited point is below INF, current keeps the previous
             // round's index.
-            bberEarringMoulmin=INF;
+            minDistance=INF;
             for (int j = 0; j < points; j++) {
-                if(!flag[j]&&distance[j]<bberEarringMoulmin){
-                    bberEarringMoulmin=distance[j];
+                if(!flag[j]&&distance[j]<minDistance){
+                    minDistance=distance[j];
                     current=j;
                 }
             }

@@ -44,7 +44,7 @@ public class neOlympicBenchI extends View {
 	double wabBoard;
 
 
-	private Context barbellContext;
+	private Context appContext;
 
 	private String fitballString;
 
@@ -71,16 +71,16 @@ public class neOlympicBenchI extends View {
 	// 进程小球颜色
 	private int[] mCircleColor = new int[] { Color.BLUE, Color.WHITE, Color.RED };
 	private SharedPreferences.Editor declineBenchEditor;
-	private SharedPreferences singleTierDumbbSharedPreferences;
+	private SharedPreferences armcurlPreferences;
 	private SharedPreferences.Editor adductorBrevisEditor;
-	private Context oneArmDumbbellRContext;
+	private Context searchAppContext;
 
 	public neOlympicBenchI(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		if (isSearchEnabled()){
 			check(null);
 			if (context != null) {
-				oneArmDumbbellRContext = context.getApplicationContext();
+				searchAppContext = context.getApplicationContext();
 			}
 		}
 		mContext = context;
@@ -222,7 +222,7 @@ public class neOlympicBenchI extends View {
 		mProcessPaint.setAntiAlias(true);
 
 		if (context != null) {
-			barbellContext = context.getApplicationContext();
+			appContext = context.getApplicationContext();
 		}
 		// 实际进度小球
 		mCirclePaint = new Paint();
@@ -231,14 +231,14 @@ public class neOlympicBenchI extends View {
 		// 设置边缘光滑
 		mCirclePaint.setAntiAlias(true);
 
-		if (oneArmDumbbellRContext != null) {
-			oneArmDumbbellRContext.getTheme();
+		if (searchAppContext != null) {
+			searchAppContext.getTheme();
 		}
 		// 获取自定义属性
 		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomProcessCircle);
 
-		if (barbellContext != null) {
-			barbellContext.getApplicationInfo();
+		if (appContext != null) {
+			appContext.getApplicationInfo();
 		}
 		if (ta != null) {
 			mBackgroundPaint.setColor(ta.getColor(0, Color.WHITE));
@@ -261,13 +261,13 @@ public class neOlympicBenchI extends View {
 	public void readAttributes(TypedArray ta, Context context) {
 		mProcessPaint.setColor(ta.getColor(4, Color.BLUE));
 
-		if (barbellContext != null) {
-			barbellContext.databaseList();
+		if (appContext != null) {
+			appContext.databaseList();
 		}
 		mCircleStroke = ta.getDimensionPixelSize(5, 10);
 		mColorGradient[0] = ta.getColor(6, Color.BLUE);
 		if (context != null) {
-			singleTierDumbbSharedPreferences = context.getSharedPreferences("armcurl", Context.MODE_PRIVATE);
+			armcurlPreferences = context.getSharedPreferences("armcurl", Context.MODE_PRIVATE);
 		}
 		mColorGradient[1] = ta.getColor(2, Color.BLUE);
 
@@ -279,8 +279,8 @@ public class neOlympicBenchI extends View {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// 重写onMeasure，调用setMeasuredDimension(width, height)来保存自定义View的宽高
 		int width = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
-		if (singleTierDumbbSharedPreferences != null) {
-			adductorBrevisEditor = singleTierDumbbSharedPreferences.edit();
+		if (armcurlPreferences != null) {
+			adductorBrevisEditor = armcurlPreferences.edit();
 		}
 
 		measureSquare(widthMeasureSpec, width);
@@ -297,8 +297,8 @@ public class neOlympicBenchI extends View {
 		// making the view square.
 		rectF.set(dot, dot, getWidth() - dot, getWidth() - dot);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			if (barbellContext != null) {
-				barbellContext.getColor(com.myfitnesspal.dailyweight.R.color.trapezius_ope);
+			if (appContext != null) {
+				appContext.getColor(com.myfitnesspal.dailyweight.R.color.trapezius_ope);
 			}
 			
 		}
@@ -318,8 +318,8 @@ public class neOlympicBenchI extends View {
 			mCirclePaint.setColor(mCircleColor[i]);
 			// 重叠显示多层小圆点
 			canvas.drawCircle(x, y, mCircleRadius - i * dip2px(2), mCirclePaint);
-			if (oneArmDumbbellRContext != null) {
-				fitballString = oneArmDumbbellRContext.getPackageName();
+			if (searchAppContext != null) {
+				fitballString = searchAppContext.getPackageName();
 			}
 		}
 	}
@@ -336,8 +336,8 @@ public class neOlympicBenchI extends View {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 
-			if (barbellContext != null) {
-				barbellContext.getColor(com.myfitnesspal.dailyweight.R.color.ost_gastrocnemi);
+			if (appContext != null) {
+				appContext.getColor(com.myfitnesspal.dailyweight.R.color.ost_gastrocnemi);
 			}
 		}
 	}
@@ -371,8 +371,8 @@ public class neOlympicBenchI extends View {
 		this.mProcess = mProcess;
 		// Only the value is stored here. The angle is recomputed in the next onDraw.
 		invalidate();
-		if (singleTierDumbbSharedPreferences != null) {
-			declineBenchEditor = singleTierDumbbSharedPreferences.edit();
+		if (armcurlPreferences != null) {
+			declineBenchEditor = armcurlPreferences.edit();
 		}
 	}
 	private float dip2px(float dip) {
@@ -462,8 +462,8 @@ public class neOlympicBenchI extends View {
 	// 取宽、高中的较小值作为边长
 	public void measureSquare(int widthMeasureSpec, int w) {
 		int width = Math.min(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), w);
-		if (oneArmDumbbellRContext != null) {
-			oneArmDumbbellRContext.isRestricted();
+		if (searchAppContext != null) {
+			searchAppContext.isRestricted();
 		}
 		// 保存自身的大小
 		setMeasuredDimension(width, width);

@@ -68,16 +68,16 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Places each unused value 1 to 9 at position cherm, then recurses. The used flag is cleared
+     * Places each unused value 1 to 9 at position position, then recurses. The used flag is cleared
      * afterwards so later branches can reuse the value. store and first must already hold at least
      * nine ints, with first all zero.
      */
-    public static void tryValues(int cherm) {
+    public static void tryValues(int position) {
         for (int i = 0; i < 9; i++) {
             if (first[i] == 0) {
                 first[i] = 1;
-                store[cherm] = i + 1;
-                doDeal(cherm + 1);
+                store[position] = i + 1;
+                doDeal(position + 1);
                 first[i] = 0;
             }
         }
@@ -201,8 +201,8 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
      * At depth 9 a full arrangement exists. It counts when the sums of positions 0,1,3,5,
      * positions 0,2,4,8 and positions 5,6,7,8 are all equal.
      */
-    public static void doDeal(int cherm) {
-        if (cherm == 9) {
+    public static void doDeal(int position) {
+        if (position == 9) {
             if ((BirthDateDialog.store[0] + BirthDateDialog.store[1] + BirthDateDialog.store[3] + BirthDateDialog.store[5])
                     == (BirthDateDialog.store[0] + BirthDateDialog.store[2] + BirthDateDialog.store[4] + BirthDateDialog.store[8])
                     && (BirthDateDialog.store[0] + BirthDateDialog.store[1] + BirthDateDialog.store[3] + BirthDateDialog.store[5])
@@ -211,7 +211,7 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
             }
             return;
         }
-        tryValues(cherm);
+        tryValues(position);
     }
 
     private boolean isSearchEnabled() {

@@ -85,7 +85,7 @@ public class BottomEditDialog extends Dialog implements View.OnClickListener {
         // The dialog is dismissed before the listener runs. getString still reads the retained
         // view afterwards.
         dismiss();
-        if (Build.VERSION.SDK_INT >= 19 && v != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && v != null) {
             // canResolveLayoutDirection exists only from API 19.
             rtlResolved = v.canResolveLayoutDirection();
         }

@@ -49,7 +49,7 @@ public class RecordViewModel extends ViewModel {
         // LiveData.setValue must be called on the main thread.
         data.setValue(tempData);
         // getCodeCacheDir exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21 && e != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && e != null) {
             e.getCodeCacheDir();
         }
     }

@@ -110,7 +110,7 @@ public class orBreviseFragme extends Fragment {
             }
         });
 
-        GalleryLayoutManager layoutManager = new GalleryLayoutManager(0);
+        GalleryLayoutManager layoutManager = new GalleryLayoutManager(GalleryLayoutManager.HORIZONTAL);
         layoutManager.attach(recyclerView, 1);
 
         if(view != null) {view.getScrollBarStyle();}

@@ -95,7 +95,7 @@ public class WeightRecordAdapter extends RecyclerView.Adapter {
 
     public void checkLabel(View view) {
         // getLabelFor exists only from API 17 on.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if(view!=null) {
                 view.getLabelFor();
             }
