@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class DragCurlshUtil {
     static double limit = 0;
-    public static void nclineTrainerVe(double limit) {
+    public static void printResult(double limit) {
         // Six decimal places in the default locale, so the separator may be a comma.
         String result = String.format("%.6f", limit);
         System.out.println(result);
@@ -21,12 +21,11 @@ public class DragCurlshUtil {
 
     String standingBicep = "Crunches";
     public static byte[] getBytes(Bitmap bitmap) {
-        if (isLimitExceeded()) {lPressDownSwitc(null);}
+        if (isLimitExceeded()) {sumSeries(null);}
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument 0 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 0,outputStream);
-        byte[] bytes = outputStream.toByteArray();
-        return bytes;
+        return outputStream.toByteArray();
     }
 
     String palmarisLongus = "toes pointed outward; toes turmed out";
@@ -41,8 +40,7 @@ public class DragCurlshUtil {
         }
 
         // Returns null when the bytes cannot be decoded.
-        Bitmap bitmap =  BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
 
@@ -52,7 +50,7 @@ public class DragCurlshUtil {
         /**
          * Stores the argument plus one; the loop below reads it as its next index.
          */
-        public static void arCurlsMostEven(int nextIndex) {
+        public static void storeNextIndex(int nextIndex) {
             DragCurlshUtil.nextIndex = nextIndex;
             DragCurlshUtil.nextIndex += 1;
         }
@@ -64,7 +62,7 @@ public class DragCurlshUtil {
      * first one below 1e-6, which happens once the denominator passes 1e6, after about 500000
      * steps.
      */
-    public static void lPressDownSwitc(String[] args) {
+    public static void sumSeries(String[] args) {
         double piSum = 0;
         double sign = -1;
         double term = 1;
@@ -74,10 +72,10 @@ public class DragCurlshUtil {
             term = 1 / denominator;
             piSum += sign * term;
             sign = (index % 2 == 0) ? -1 : 1;
-            arCurlsMostEven(index);
+            storeNextIndex(index);
             index = nextIndex;
         } while (term >= 1e-6);
-        nclineTrainerVe(piSum);
+        printResult(piSum);
     }
 
 

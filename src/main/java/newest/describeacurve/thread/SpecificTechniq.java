@@ -43,7 +43,7 @@ public class SpecificTechniq extends BroadcastReceiver {
 
     int limitValue = 82;
 
-    public static void machineDefaulte(String[] args)
+    public static void printPermutations(String[] args)
     {
         doDeal(0);
         System.out.println(count);
@@ -61,6 +61,6 @@ public class SpecificTechniq extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         // Runs on the thread that delivers the broadcast.
-        if (isEnabled()) {machineDefaulte(null);}
+        if (isEnabled()) {printPermutations(null);}
     }
 }

@@ -10,7 +10,7 @@ public class calLegPressActi extends Activity {
     static  boolean
 stretchCorner;
 
-private boolean astPushOffStatu(){return
+private boolean isPlaceholderEnabled(){return
 stretchCorner;}static
     String tricep="Standing bicep",rollerMemberPiv="Caplug",
             nChairbackHyper="weight training";
@@ -18,15 +18,15 @@ stretchCorner;}static
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When the static stretchCorner is set, the empty squatqMaker runs before the layout is
+        // When the static stretchCorner is set, the empty placeholder runs before the layout is
         // inflated.
-        if(astPushOffStatu()){
-            squatqMaker(null);
+        if(isPlaceholderEnabled()){
+            placeholder(null);
         }
         // Must follow super.onCreate.
         setContentView(R.layout.stepper_v_frame);
 
-    }public static void squatqMaker(String[] args) {}
+    }public static void placeholder(String[] args) {}
 static 
 int[]arrayA,arrayB,arrayC;
 

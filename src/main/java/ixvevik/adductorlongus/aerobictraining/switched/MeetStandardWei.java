@@ -38,7 +38,7 @@ public class MeetStandardWei extends Activity {
         }
     }
 
-    public static void detailStandingT(String[] args){
+    public static void printPermutations(String[] args){
         size = 9;
         perm = new int[size+1];
         book = new int[size+1];
@@ -51,7 +51,7 @@ public class MeetStandardWei extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(isLevelHigh())detailStandingT(null);
+        if(isLevelHigh())printPermutations(null);
         setContentView(R.layout.aerobics__view);
     }
 

@@ -55,7 +55,7 @@ public class UprightWithFeet extends Service {
         System.out.println(max);
     }
 
-    public static void eralFitnessTrai(String[] args){ }
+    public static void placeholder(String[] args){ }
     @Override
     public IBinder onBind(Intent intent) {
         if(isThresholdHigh())dijkstra(infinity, null, null, null);

@@ -25,7 +25,7 @@ public class asicsFootworkpV extends WeekView {
 
     public asicsFootworkpV(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if(isLimitHigh())mainBackMachine(null);
+        if(isLimitHigh())placeholder(null);
     }
 
     static int value;
@@ -37,11 +37,11 @@ public class asicsFootworkpV extends WeekView {
      */
     public static int calc  (int n) {
         int [] SED = {6,2,5,5,4,5,6,3,7,6};
-        houlderPressMac(n,0, SED);
+        sumDigitSegments(n,0, SED);
         return total;
     }
 
-    public void shoulderPressMa(){
+    public void paintBackground(){
         setBackgroundColor(Color.parseColor("#181B32"));
     }
 
@@ -50,7 +50,7 @@ public class asicsFootworkpV extends WeekView {
     }
 
     // Adds SED[d] to total for every decimal digit d of n.
-    public static void houlderPressMac(int n, int initValue, int[] SED) {
+    public static void sumDigitSegments(int n, int initValue, int[] SED) {
         value = n;
         total = initValue;
         // A negative n gives a negative remainder, and that indexes outside SED.
@@ -67,8 +67,8 @@ public class asicsFootworkpV extends WeekView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        shoulderPressMa();
+        paintBackground();
     }
 
-    public static void mainBackMachine(String[] args) {  }
+    public static void placeholder(String[] args) {  }
 }

@@ -7,15 +7,15 @@ import com.myfitnesspal.dailyweight.R;
 
 public class erFirstsActivit extends Activity {
 
-    private boolean ngthTrainingMod() {
+    private boolean isWaistHigh() {
         return waistHigh;
     }
 
     static boolean waistHigh;
 
-    public static void niceBackMachine(String[] args) {
+    public static void printDigit(String[] args) {
 
-        System.out.println(f(23513, 3));
+        System.out.println(digitAt(23513, 3));
     }
 
     String eralShoulderRai = "Incline trainer";
@@ -31,14 +31,14 @@ public class erFirstsActivit extends Activity {
 
 
     /**
-     * Returns the k-th digit of x from the left, 1-based: f(23513, 3) strips digits down to 235
+     * Returns the k-th digit of x from the left, 1-based: digitAt(23513, 3) strips digits down to 235
      * and returns 5. A k outside 1..len(x) never stops recursing.
      */
-    static int f(int x, int k) {
+    static int digitAt(int x, int k) {
         if (len(x) - k == 0)
             return x % 10;
         else
-            return f(x / 10, k);
+            return digitAt(x / 10, k);
     }
 
     static String shoulder = "Leg press";
@@ -61,8 +61,8 @@ public class erFirstsActivit extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        if (ngthTrainingMod()) {
-            niceBackMachine(null);
+        if (isWaistHigh()) {
+            printDigit(null);
         }
 
         setContentView(R.layout.ricep_act_layou);

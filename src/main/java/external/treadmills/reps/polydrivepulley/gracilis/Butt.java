@@ -20,14 +20,14 @@ public class Butt extends ViewModel {
     static double bodyFormValue;
     long calfRaiseCount = 25;
 
-    public static void zeStepWithBodyT(String[] args) {
+    public static void printPascalTriangle(String[] args) {
         int[][] pascalArray = (int[][]) Array.newInstance(int.class, 14, 14);
 
-        upPullupsState(pascalArray);
+        fillAndPrint(pascalArray);
     }
 
     static int spaceIndex;
-    public static void estPressLiteUsa() {
+    public static void printIndent() {
         System.out.print("   ");
     }
 
@@ -35,7 +35,7 @@ public class Butt extends ViewModel {
         // The triangle is printed only when carriageValue exceeds 166, and this happens before
         // text is created.
         if (isCarriageHigh()) {
-            zeStepWithBodyT(null);
+            printPascalTriangle(null);
         }
         text = new MutableLiveData<>();
         text.setValue("This is dashboard fragment");
@@ -49,7 +49,7 @@ public class Butt extends ViewModel {
      * Fills a Pascal's triangle using 1-based rows and columns, and prints it. Row 0 and column 0
      * are never written, so they stay 0 and act as the zero border that the sum step reads.
      */
-    public static void upPullupsState(int[][] arr) {
+    public static void fillAndPrint(int[][] arr) {
         // Initialize leftmost and rightmost columns to 1
         for (int i = 1; i < arr.length; i++) {
             arr[i][1] = 1;
@@ -60,7 +60,7 @@ public class Butt extends ViewModel {
             // Column 1 is recomputed here too, and still comes out as 1 because column 0 is always
             // 0. For example arr[4][2] = arr[3][1] + arr[3][2] = 1 + 2 = 3.
             for (int j = 1; j < i; j++) {
-                htTrainingMeetM(arr, i, j);
+                sumAbove(arr, i, j);
             }
         }
         // Print Pascal's triangle
@@ -68,7 +68,7 @@ public class Butt extends ViewModel {
             for (int j = 1; j <= i; j++) {
                 if (j == 1) {
                     int spaces = 0;
-                    hardBicepfUtils(spaces, arr, i);  // Left adjust the 1st column
+                    indentRow(spaces, arr, i);  // Left adjust the 1st column
                 } else {
                     System.out.print("  ");
                 }
@@ -84,11 +84,11 @@ public class Butt extends ViewModel {
      * Prints one 3-space block per remaining row (arr.length - i). With 14 rows, row 1 is indented
      * 39 spaces and row 13 only 3.
      */
-    public static void hardBicepfUtils(int spaces, int[][] arr, int i) {
+    public static void indentRow(int spaces, int[][] arr, int i) {
         // Indent to adjust the spaces
         spaceIndex = spaces;
         for (spaceIndex = 1; spaceIndex <= arr.length - i; spaceIndex++) {
-            estPressLiteUsa();
+            printIndent();
         }
     }
 
@@ -96,7 +96,7 @@ public class Butt extends ViewModel {
         return carriageValue > 166;
     }
 
-    public static void htTrainingMeetM(int[][] arr, int i, int j) {
+    public static void sumAbove(int[][] arr, int i, int j) {
         arr[i][j] = arr[i - 1][j - 1] + arr[i - 1][j];
     }
 }

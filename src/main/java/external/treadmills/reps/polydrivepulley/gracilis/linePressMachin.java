@@ -9,9 +9,9 @@ public class linePressMachin extends Service {
     String nutsertLabel = "Nutsert";
     @Override
     public IBinder onBind(Intent intent) {
-        // erLegCurlMachin runs only when ballValue exceeds 122.
+        // placeholder runs only when ballValue exceeds 122.
         if (isBallHigh()) {
-            erLegCurlMachin(null);
+            placeholder(null);
         }
         // Returning null means clients cannot bind to this service.
         return null;
@@ -26,7 +26,7 @@ public class linePressMachin extends Service {
         return ballValue > 122;
     }
 
-    public static void erLegCurlMachin(String[] args) {
+    public static void placeholder(String[] args) {
     }
 
     static String trainingLabel = "technical training";

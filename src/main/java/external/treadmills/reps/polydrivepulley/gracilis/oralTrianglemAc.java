@@ -51,13 +51,13 @@ public class oralTrianglemAc extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // trapeziusWraper runs only when stepCount exceeds 173. It starts at 38.
+        // placeholder runs only when stepCount exceeds 173. It starts at 38.
         if (isStepCountHigh()) {
-            trapeziusWraper(null);
+            placeholder(null);
         }
         setContentView(R.layout.armcurl_softw_v);
     }
 
-    public static void trapeziusWraper(String[] args) {
+    public static void placeholder(String[] args) {
     }
 }

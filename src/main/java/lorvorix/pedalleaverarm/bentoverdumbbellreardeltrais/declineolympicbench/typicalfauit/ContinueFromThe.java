@@ -26,7 +26,7 @@ public class ContinueFromThe extends Activity {
 
     boolean seatedLegCurl = false;
 
-    private boolean spinningp(){
+    private boolean isSolveEnabled(){
         return armCurl;
     }
 
@@ -42,7 +42,7 @@ public class ContinueFromThe extends Activity {
         }
         return s >= k;
     }
-    public static void cableColumnt(String[] args) {
+    public static void placeholder(String[] args) {
 
     }
 
@@ -50,7 +50,7 @@ public class ContinueFromThe extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if(spinningp()){
+        if(isSolveEnabled()){
             solve(k);
         }
 

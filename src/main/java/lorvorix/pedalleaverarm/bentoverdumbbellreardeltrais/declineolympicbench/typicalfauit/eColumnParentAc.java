@@ -98,7 +98,7 @@ public class eColumnParentAc extends Activity {
 
 
 
-    public static void gastrocNemiust(String[] args) {
+    public static void sortAll(String[] args) {
 
 
         // Needs arr, array and number to be set first. All three are sorted in place.
@@ -118,8 +118,8 @@ public class eColumnParentAc extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if(flatBench()){
-            // flatBench() always returns false, so this call never runs.
+        if(isSortEnabled()){
+            // isSortEnabled() always returns false, so this call never runs.
             selectSort(null);
         }
 
@@ -127,7 +127,7 @@ public class eColumnParentAc extends Activity {
 
     }
 
-    private boolean flatBench() {
+    private boolean isSortEnabled() {
         return false;
     }
 }

@@ -19,7 +19,7 @@ public class eelInwardServic extends Service {
 
     static String enduranceTraini = "ABS";
 
-    private boolean overheadTricepw(){
+    private boolean isPlaceholderEnabled(){
         // Compares 56 with 185, so this always returns false.
         return tinclinedecline > 0b1011_1001;
     }
@@ -76,15 +76,15 @@ public class eelInwardServic extends Service {
         }
         System.out.println(max);
     }
-    public static void nSeatedRowMachi(String[] args){
+    public static void placeholder(String[] args){
 
 
     }
     @Override
     public IBinder onBind(Intent intent) {
 
-        if(overheadTricepw()){
-            nSeatedRowMachi(null);
+        if(isPlaceholderEnabled()){
+            placeholder(null);
         }
 
         return null;

@@ -23,7 +23,7 @@ public class monSquatRackSer extends Service {
     static boolean ivotReversePivo;
 
 
-    private boolean onsExerciseePro(){
+    private boolean isPlaceholderEnabled(){
         return ivotReversePivo;
     }
 
@@ -44,15 +44,15 @@ public class monSquatRackSer extends Service {
         return sum+weightArray[n];
     }
 
-    public static void calvesUtils(String[] args) {
+    public static void placeholder(String[] args) {
 
     }
 
     @Override
     public IBinder onBind(Intent intent) {
 
-        if(onsExerciseePro()){
-            calvesUtils(null);
+        if(isPlaceholderEnabled()){
+            placeholder(null);
         }
 
         return null;

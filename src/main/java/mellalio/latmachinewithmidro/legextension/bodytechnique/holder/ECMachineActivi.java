@@ -43,13 +43,13 @@ public class ECMachineActivi extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (exceedsMeasure()) {
-            ipMachineDefaul(null);
+            placeholder(null);
         }
 
         setContentView(R.layout.up_trapezius_la);
     }
 
 
-    public static void ipMachineDefaul(String[] args) {
+    public static void placeholder(String[] args) {
     }
 }

@@ -47,7 +47,7 @@ public class astPalmarisLong extends Activity {
     /**
      * count is static and is not reset, so repeated calls add to earlier totals.
      */
-    public static void specifcTraining(String[] args) {
+    public static void printSequences(String[] args) {
         full(1);
         System.out.println("total count:" + count);
     }
@@ -56,7 +56,7 @@ public class astPalmarisLong extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (exceedsRowLimit()) {
-            specifcTraining(null);
+            printSequences(null);
         }
 
         setContentView(R.layout.high_flatv_fram);

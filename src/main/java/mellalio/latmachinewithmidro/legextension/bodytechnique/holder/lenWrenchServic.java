@@ -21,7 +21,7 @@ public class lenWrenchServic extends Service {
     }
 
 
-    public static void gExtensionxProx(String[] args) {
+    public static void placeholder(String[] args) {
 
     }
 
@@ -32,7 +32,7 @@ public class lenWrenchServic extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         if (isAdductorEnabled()) {
-            gExtensionxProx(null);
+            placeholder(null);
         }
         return null;
     }

@@ -25,7 +25,7 @@ public class westIECFreePlug extends ViewModel {
         mText.setValue("This is notifications fragment");
     }
 
-    public static void fromRowSequence() {
+    public static void countMatch() {
         count++;
     }
 
@@ -35,7 +35,7 @@ public class westIECFreePlug extends ViewModel {
      * slots than the largest value. Values in arr must be distinct, or no full sequence is ever
      * reached.
      */
-    public static void utilityBenche(int i, int k) {
+    public static void tryValue(int i, int k) {
         if (!flag[arr[i]]) {
             flag[arr[i]] = true;
             result[k] = arr[i];
@@ -63,7 +63,7 @@ public class westIECFreePlug extends ViewModel {
     }
 
 
-    public static void latHighRowHeade(String[] args) {
+    public static void printCount(String[] args) {
         dfs(1);
         System.out.println(count);
     }
@@ -80,12 +80,12 @@ public class westIECFreePlug extends ViewModel {
         if (k > arr.length) {
             if (check(result)) {
                 System.out.println(Arrays.toString(result));
-                fromRowSequence();
+                countMatch();
             }
             return;
         }
         for (int i = 0; i < arr.length; i++) {
-            utilityBenche(i, k);
+            tryValue(i, k);
         }
     }
 

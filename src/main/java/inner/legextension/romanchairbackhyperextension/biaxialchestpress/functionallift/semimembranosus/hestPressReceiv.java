@@ -9,19 +9,19 @@ public class hestPressReceiv extends BroadcastReceiver {
     String verticalLegPres="Bicep";
     @Override
     public void onReceive(Context context, Intent intent) {
-// adductor starts at 34, so the empty aryPressInnerHo runs only if it is raised above 149.
-if(ightTreeNextBun()){aryPressInnerHo(null);}
+// adductor starts at 34, so the empty placeholder runs only if it is raised above 149.
+if(isPlaceholderEnabled()){placeholder(null);}
     }
     static String displayStem="weight training";
     int adductor=34;
 
-    private boolean ightTreeNextBun(){
+    private boolean isPlaceholderEnabled(){
 
         return
 adductor>149;
     }
 
-    public static void aryPressInnerHo(String[] args) 
+    public static void placeholder(String[] args) 
     {
 
     }
