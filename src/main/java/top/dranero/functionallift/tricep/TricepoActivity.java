@@ -34,7 +34,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
     private HistoryAdapter mAdapter;
     private List<WorkBean> mDatas;
     llenWrenchOldwV historyCalendar;
-    RecyclerView historyHistory;
+    RecyclerView historyList;
     TextView titleTv;
     float militaryPress;
     double weightOnLeft;
@@ -125,7 +125,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
         }
         historyDatePrev = findViewById(R.id.old_wabboard);
         historyDateNext = findViewById(R.id.rcurlbench_firs);
-        historyHistory = findViewById(R.id.chestmidrow_lar);
+        historyList = findViewById(R.id.chestmidrow_lar);
         historyCalendar = findViewById(R.id.iecfreeplu);
         historyDate = findViewById(R.id.all_seatedrowma);
 
@@ -179,7 +179,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
         Collections.reverse(mDatas);
         mAdapter.setDatas(mDatas);
 
-        historyHistory.setAdapter(mAdapter);
+        historyList.setAdapter(mAdapter);
     }
 
     /**
@@ -231,7 +231,7 @@ public class TricepoActivity extends AppCompatActivity implements View.OnClickLi
         titleTv=findViewById(R.id.istfightingtrai);
     }
     public void setLayout(LinearLayoutManager linearLayoutManager){
-        historyHistory.setLayoutManager(linearLayoutManager);
+        historyList.setLayoutManager(linearLayoutManager);
     }
 
     /**
