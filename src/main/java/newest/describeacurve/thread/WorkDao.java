@@ -128,8 +128,8 @@ public class WorkDao {
 
 
     /**
-     * Columns are added in three steps, and putTotalsAndInsert performs the insert. Any value put after
-     * putTotalsAndInsert is not stored.
+     * Columns are added in three steps, and putTotalsAndInsert performs the insert. Any value put
+     * after putTotalsAndInsert is not stored.
      */
     public void insert(WorkBean workBean) {
         ContentValues contentValues = new ContentValues();

@@ -68,7 +68,7 @@ public class BirthDateDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Places each unused value 1 to 9 at position position, then recurses. The used flag is cleared
+     * Places each unused value 1 to 9 at the given position, then recurses. The used flag is cleared
      * afterwards so later branches can reuse the value. store and first must already hold at least
      * nine ints, with first all zero.
      */

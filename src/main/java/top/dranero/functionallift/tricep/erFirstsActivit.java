@@ -31,8 +31,8 @@ public class erFirstsActivit extends Activity {
 
 
     /**
-     * Returns the k-th digit of x from the left, 1-based: digitAt(23513, 3) strips digits down to 235
-     * and returns 5. A k outside 1..len(x) never stops recursing.
+     * Returns the k-th digit of x from the left, 1-based: digitAt(23513, 3) strips digits down to
+     * 235 and returns 5. A k outside 1..len(x) never stops recursing.
      */
     static int digitAt(int x, int k) {
         if (len(x) - k == 0)

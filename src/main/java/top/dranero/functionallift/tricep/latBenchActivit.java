@@ -267,8 +267,8 @@ public class latBenchActivit extends AppCompatActivity implements View.OnClickLi
                 } else {
                     int totalMillis = workTime * 1000;
                     // This is the share of the countdown already used. Example: workTime 30 gives
-                    // totalMillis 30000; 12 s after start, elapsedMillis = 30000 - 18000 = 12000, so fraction = 0.40 and
-                    // the bar shows 40%.
+                    // totalMillis 30000; 12 s after start, elapsedMillis = 30000 - 18000 = 12000,
+                    // so fraction = 0.40 and the bar shows 40%.
                     long elapsedMillis = (totalMillis + SystemClock.elapsedRealtime()) - chronometer.getBase();
                     // Progress stays at its reset 0% through the first second of each countdown.
                     if (elapsedMillis > 999) {

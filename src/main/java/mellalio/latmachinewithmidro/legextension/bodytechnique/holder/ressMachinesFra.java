@@ -154,7 +154,8 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
          * bind ui fields.
          */
         genderMale = root.findViewById(R.id.pressmachine_la);
-        // bindAgeAndHeight binds age and height, and bindWeightAndButton binds weight and the button.
+        // bindAgeAndHeight binds age and height, and bindWeightAndButton binds weight and the
+        // button.
         // viewModel must already be set before bindWeightAndButton runs.
         bindAgeAndHeight(root);
         bindWeightAndButton(root);
@@ -208,7 +209,8 @@ public class ressMachinesFra extends Fragment implements View.OnClickListener {
             return;
         }
         // Each pass recurses first and then appends one more letter, so j copies are already in s
-        // before later letters are added. For example, printLetterStrings({1,1}, 0, 1, "") prints "B" then "A". m
+        // before later letters are added. For example, printLetterStrings({1,1}, 0, 1, "") prints
+        // "B" then "A". m
         // may go negative; such branches still run to the end and print nothing.
         for (int j = 0; j <= n[i]; j++) {
             printLetterStrings(n, i + 1, m - j, s);
