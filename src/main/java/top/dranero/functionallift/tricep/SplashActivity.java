@@ -83,7 +83,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     // 冒泡排序，然后打印各排序结果
-    public static void sortAll(java.lang.String[] args) {
+    public static void sortAll(String[] args) {
         bubbleSort(arr);
         printSorted();
     }
